@@ -1,0 +1,137 @@
+package com.ellelor.chronos.patient.mi.model.measure;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * One insulin entry stored as a Realm row and keyed by CH_insulin_uuid. Serializable so it can be
+ * passed between components.
+ */
+public class InsulinModel extends RealmObject implements Serializable {
+    /**
+     * Primary key of the Realm table. equals compares only this value, so it must be set before
+     * instances are compared.
+     */
+    @PrimaryKey
+    private String CH_insulin_uuid = null;
+    private String CH_serial_number = null;// .	String 	胰岛素编号  ,
+    private int CH_source = 0;
+    private int CH_selected = 0;
+    private String CH_name = null;// .	String 	胰岛素名称  ,
+    private Date CH_time = null;
+    private float CH_dosing = 0;// .	float 	剂量  ,
+    private String CH_unit = null;// .	string 	单位
+
+    public String getCH_insulin_uuid() {
+        return CH_insulin_uuid;
+    }
+
+    public void setCH_insulin_uuid(String CH_insulin_uuid) {
+        this.CH_insulin_uuid = CH_insulin_uuid;
+    }
+
+    public String getCH_serial_number() {
+        return CH_serial_number;
+    }
+
+    public void setCH_serial_number(String CH_serial_number) {
+        this.CH_serial_number = CH_serial_number;
+    }
+
+    public int getCH_source() {
+        return CH_source;
+    }
+
+    public void setCH_source(int CH_source) {
+        this.CH_source = CH_source;
+    }
+
+    public int getCH_selected() {
+        return CH_selected;
+    }
+
+    public void setCH_selected(int CH_selected) {
+        this.CH_selected = CH_selected;
+    }
+
+    public String getCH_name() {
+        return CH_name;
+    }
+
+    public void setCH_name(String CH_name) {
+        this.CH_name = CH_name;
+    }
+
+    public Date getCH_time() {
+        return CH_time;
+    }
+
+    public void setCH_time(Date CH_time) {
+        this.CH_time = CH_time;
+    }
+
+    public float getCH_dosing() {
+        return CH_dosing;
+    }
+
+    public void setCH_dosing(float CH_dosing) {
+        this.CH_dosing = CH_dosing;
+    }
+
+    public String getCH_unit() {
+        return CH_unit;
+    }
+
+    public void setCH_unit(String CH_unit) {
+        this.CH_unit = CH_unit;
+    }
+
+    /**
+     * Field-by-field copy into a new unmanaged instance, including the uuid, so the copy equals
+     * the source. Reads go through the getters, so a managed source works.
+     */
+    public InsulinModel copy() {
+        InsulinModel insulinModel = new InsulinModel();
+        insulinModel.setCH_selected(getCH_selected());
+        insulinModel.setCH_time(getCH_time());
+        insulinModel.setCH_name(getCH_name());
+        insulinModel.setCH_source(getCH_source());
+        insulinModel.setCH_dosing(getCH_dosing());
+        insulinModel.setCH_insulin_uuid(getCH_insulin_uuid());
+        insulinModel.setCH_serial_number(getCH_serial_number());
+        insulinModel.setCH_unit(getCH_unit());
+        return insulinModel;
+    }
+
+    /**
+     * Two entries are equal when their uuids match, whatever dose, name or time they hold.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        InsulinModel castOther = (InsulinModel) obj;
+        return CH_insulin_uuid.equals(castOther.CH_insulin_uuid);
+    }
+
+    @Override
+    public String toString() {
+        return "InsulinModel{" +
+                "CH_insulin_uuid='" + CH_insulin_uuid + '\'' +
+                ", CH_serial_number='" + CH_serial_number + '\'' +
+                ", CH_source=" + CH_source +
+                ", CH_selected=" + CH_selected +
+                ", CH_name='" + CH_name + '\'' +
+                ", CH_time=" + CH_time +
+                ", CH_dosing=" + CH_dosing +
+                ", CH_unit='" + CH_unit + '\'' +
+                '}';
+    }
+}

@@ -1,0 +1,34 @@
+package com.ellelor.communication.manager;
+
+import com.ellelor.communication.utils.Log;
+import com.ellelor.communication.utils.Log.Level;
+
+import java.util.Iterator;
+
+class ScanFinishThread implements Runnable
+{
+
+    final iHealthDevicesManager manager;
+
+    ScanFinishThread(iHealthDevicesManager iHealthDevicesManager)
+    {
+        manager = iHealthDevicesManager;
+    }
+
+    @Override
+    public void run()
+    {
+        Log.p("Runtime_iHealthDM", Level.INFO, "onScanFinish");
+        boolean isCallback=false;
+        for (Iterator i$ = manager.callbackManager.getCallbacklist_All().iterator(); i$.hasNext();)
+        {
+            iHealthDevicesCallback idc = (iHealthDevicesCallback)i$.next();
+            isCallback =true;
+            idc.onScanFinish();
+
+        }
+        if(!isCallback){
+            Log.w("Runtime_iHealthDM", "ScanFinishThread -- Invalid callback");
+        }
+    }
+}

@@ -48,7 +48,7 @@ public class UpgradeControl {
     private UpgradeControl() {
     }
 
-    private void notifyCloudVersion(UpgradeInfo upgradeInfo, String mac, String type) {
+    void notifyCloudVersion(UpgradeInfo upgradeInfo, String mac, String type) {
         String version = upgradeInfo.getVersion();
         // An empty cloud version is reported as "0.0.0", so listeners always receive a dotted
         // version string.
@@ -74,7 +74,7 @@ public class UpgradeControl {
      * 500 bad mac or type, 201 missing version fields, 103 no cache, 402 file not cached, 400
      * upgrade not needed.
      */
-    private void checkAndStartUpgrade(String mac, String type, JSONObject result, String modelCode, String fileCode) {
+    void checkAndStartUpgrade(String mac, String type, JSONObject result, String modelCode, String fileCode) {
         if (isUpgradeState(mac, type)) return;
 
         if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
@@ -234,7 +234,7 @@ public class UpgradeControl {
         }
     }
 
-    private void notifyError(String mac, String type, int code) {
+    void notifyError(String mac, String type, int code) {
         try {
             JSONObject result = new JSONObject();
             // Every failure reaches listeners as "device.up.error" under "action.device.error".
@@ -245,7 +245,7 @@ public class UpgradeControl {
         }
     }
 
-    private void notifyDownloadCompleted(String mac, String type, String modelCode, String firVer, String hardVer) {
+    void notifyDownloadCompleted(String mac, String type, String modelCode, String firVer, String hardVer) {
         try {
             JSONObject result = new JSONObject();
             result.put("file.code", modelCode + firVer + hardVer);

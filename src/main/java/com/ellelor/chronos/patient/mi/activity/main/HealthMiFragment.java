@@ -140,6 +140,7 @@ public class HealthMiFragment extends BasicFragment {
         ll_more_data.setOnClickListener(this);
 
         bwtv_measure.setOnClickListener(this);
+        for (int id : new int[]{R.id.health_report, R.id.health_order, R.id.health_check, R.id.health_history}) findViewById(id).setOnClickListener(this);
     }
 
     /**

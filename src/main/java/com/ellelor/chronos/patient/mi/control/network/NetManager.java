@@ -64,7 +64,7 @@ public class NetManager {
      * The context must be the MyApplication instance, or the cast fails.
      */
     private NetManager(final Context context) {
-        String baseUrl = "https://api.example/dataservice/";
+        String baseUrl = System.getProperty("chronos.server.url", "https://api.example/dataservice/");
         app = (MyApplication) context;
         net_dao = new NetworkDao(app);
         GsonConverterFactory gson_converter_factory = GsonConverterFactory.create(gson);

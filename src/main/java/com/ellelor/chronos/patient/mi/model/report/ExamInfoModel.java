@@ -255,7 +255,7 @@ public class ExamInfoModel implements RealmModel, Serializable, ExamInfoModelRea
      * Stores the given list itself and replaces the previous one. Passing null clears the history.
      */
     @Override
-    public void realmSet$CH_blood_history(RealmList list) {
+    public void realmSet$CH_blood_history(RealmList<BloodModel> list) {
         CH_blood_history = list;
     }
 
@@ -270,7 +270,7 @@ public class ExamInfoModel implements RealmModel, Serializable, ExamInfoModelRea
     }
 
     @Override
-    public void realmSet$CH_eye_history(RealmList list) {
+    public void realmSet$CH_eye_history(RealmList<EyeModel> list) {
         CH_eye_history = list;
     }
 
@@ -280,7 +280,7 @@ public class ExamInfoModel implements RealmModel, Serializable, ExamInfoModelRea
     }
 
     @Override
-    public void realmSet$CH_foot_history(RealmList list) {
+    public void realmSet$CH_foot_history(RealmList<FootModel> list) {
         CH_foot_history = list;
     }
 
@@ -290,17 +290,17 @@ public class ExamInfoModel implements RealmModel, Serializable, ExamInfoModelRea
     }
 
     @Override
-    public void realmSet$CH_heart_history(RealmList list) {
+    public void realmSet$CH_heart_history(RealmList<HeartModel> list) {
         CH_heart_history = list;
     }
 
     @Override
-    public void realmSet$CH_height_weight_history(RealmList list) {
+    public void realmSet$CH_height_weight_history(RealmList<BmiHistory> list) {
         CH_height_weight_history = list;
     }
 
     @Override
-    public void realmSet$CH_hip_waist_history(RealmList list) {
+    public void realmSet$CH_hip_waist_history(RealmList<HipWaistHistory> list) {
         CH_hip_waist_history = list;
     }
 

@@ -157,7 +157,7 @@ public class DoctorTeamDemonstrateFragment extends BasicFragment implements Adap
             } else {
                 bundle.putString("type", BUNDLE_TEAM_ID);
             }
-            bundle.putSerializable("data", model);
+            bundle.putSerializable("doctor_model", model);
             // The same fallback as the bind button applies when the host is not BindTeamActivity.
             try {
                 ((BindTeamActivity)activity).startDisplayMember(bundle);

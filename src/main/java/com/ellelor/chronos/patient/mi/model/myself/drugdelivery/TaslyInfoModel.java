@@ -273,7 +273,7 @@ public class TaslyInfoModel extends RealmObject implements TaslyInfoModelRealmPr
         return CH_prescription_info;
     }
 
-    public void realmSet$CH_prescription_info(RealmList CH_prescription_info) {
+    public void realmSet$CH_prescription_info(RealmList<PrescriptionInfoModel> CH_prescription_info) {
         this.CH_prescription_info = CH_prescription_info;
     }
 

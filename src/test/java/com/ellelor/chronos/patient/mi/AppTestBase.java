@@ -1,0 +1,129 @@
+package com.ellelor.chronos.patient.mi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ellelor.chronos.patient.mi.common.MyApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Shared test base: one stub server on loopback for the whole run, the app pointed at it through the
+ * "chronos.server.url" setting, and the app's singletons cleared between tests (Robolectric gives each test a new
+ * Application, but static fields live on in its class loader).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected static StubServer server;
+
+    private static final String[][] SINGLETONS = {
+            {"control.network.NetManager", "INSTANCE"}, {"control.umeng.PushManager", "INSTANCE"},
+            {"control.common.LocalLogManager", "INSTANCE"}, {"control.device.BG1Manager", "INSTANCE"},
+            {"control.measure.AudioControl", "INSTANCE"}, {"im.IMManager", "sInstance"},
+            {"database.DBDoctorsManager", "sInstance"}, {"database.MedicineDaoManager", "sInstance"},
+            {"database.DBIntegralManager", "sInstance"}, {"database.DBScheduleOrderManager", "sInstance"}};
+
+    @Before
+    public void startServerAndClearApp() throws Exception {
+        if (server == null) {
+            server = new StubServer(0);
+            server.start();
+            System.setProperty("chronos.server.url", server.baseUrl());
+        }
+        for (String[] s : SINGLETONS) {
+            try {
+                Field f = Class.forName("com.ellelor.chronos.patient.mi." + s[0]).getDeclaredField(s[1]);
+                f.setAccessible(true);
+                f.set(null, null);
+            } catch (ClassNotFoundException e) {
+                // not in the build (yet)
+            }
+        }
+    }
+
+    @After
+    public void drain() {
+        idle();
+    }
+
+    protected static MyApplication app() {
+        return MyApplication.getInstance();
+    }
+
+    /** Runs what is due on the main looper (posted callbacks, Retrofit answers). */
+    protected static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network answers come from other threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle();
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** Lets the main looper's clock run forward (postDelayed work, e.g. the splash's 2.5 s). */
+    protected static void advance(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        return c.setup().get();
+    }
+
+    /** The next activity the given one started, or null. */
+    protected static Intent nextStarted(Activity from) {
+        return Shadows.shadowOf(from).getNextStartedActivity();
+    }
+
+    /** All texts shown under a view, in order, joined by '|'. */
+    protected static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        collect(v, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), sb);
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.ellelor.chronos.patient.mi.login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.login.InformationPerfectActivity;
+import com.ellelor.chronos.patient.mi.activity.login.LoginActivity;
+import com.ellelor.chronos.patient.mi.activity.login.LoginMIActivity;
+import com.ellelor.chronos.patient.mi.activity.login.LoginPhoneActivity;
+import com.ellelor.chronos.patient.mi.activity.login.ProtocolActivity;
+import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 3: phone login, voice code, user agreement, Xiaomi login. */
+public class LoginTest extends AppTestBase {
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    static Intent waitStarted(final Activity a) {
+        waitFor("next screen", () -> Shadows.shadowOf(a).peekNextStartedActivity() != null);
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Types the phone, asks for the code, types the code the server logged. */
+    static void enterPhoneAndCode(Activity a, final String phone) {
+        type(a, R.id.edt_login_mobile, phone);
+        click(a, R.id.txt_login_obtain);
+        waitFor("code for " + phone, () -> server.lastCode(phone) != null);
+        type(a, R.id.edt_login_code, server.lastCode(phone));
+    }
+
+    /** Phone login through LoginActivity; returns the screen it leads to. */
+    static Intent loginByPhone(String phone) {
+        LoginActivity a = start(LoginActivity.class, null);
+        enterPhoneAndCode(a, phone);
+        click(a, R.id.btn_login_login);
+        return waitStarted(a);
+    }
+
+    @Test
+    public void phoneLoginSavesTheSessionAndLeadsOn() {
+        SharedPreferences sp = app().getSp();
+        Intent next = loginByPhone("13900000001");
+        assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(sp.getString("server_token_2.0.0", "").isEmpty());
+        assertFalse(sp.getString("user_uuid", "").isEmpty());
+        assertEquals("13900000001", sp.getString("user_mobile", ""));
+
+        server.seedPatient("13900000002", "{\"CH_name\":\"张三\",\"CH_phone\":\"13900000002\"}");
+        next = loginByPhone("13900000002");
+        assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", next.getComponent().getClassName());
+        assertEquals("张三", sp.getString("user_name", ""));
+
+        // the next start skips login
+        sp.edit().putBoolean("first_start_230", false).apply();
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2500);
+        assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity",
+                nextStarted(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void badPhoneAndWrongCodeAreRefused() {
+        LoginActivity a = start(LoginActivity.class, null);
+        click(a, R.id.txt_login_obtain);
+        assertEquals(a.getString(R.string.error_input_mobile), ShadowToast.getTextOfLatestToast());
+        type(a, R.id.edt_login_mobile, "12345");
+        type(a, R.id.edt_login_code, "123456");
+        click(a, R.id.btn_login_login);
+        assertEquals(a.getString(R.string.error_input_mobile), ShadowToast.getTextOfLatestToast());
+
+        enterPhoneAndCode(a, "13900000003");
+        String code = server.lastCode("13900000003");
+        type(a, R.id.edt_login_code, code.equals("000000") ? "111111" : "000000");
+        click(a, R.id.btn_login_login);
+        waitFor("error dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        MaterialDialog d = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(a.getString(R.string.code_error), d.getContentView().getText().toString());
+        assertNull(nextStarted(a));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void voiceCodeReachesTheServerAsVoice() {
+        final ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new TeeStream(out, log), true));
+        try {
+            LoginActivity a = start(LoginActivity.class, null);
+            type(a, R.id.edt_login_mobile, "13900000004");
+            click(a, R.id.txt_login_problem);
+            ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+            waitFor("voice code", () -> log.toString().contains("13900000004 (voice)"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    @Test
+    public void agreementOpensFromLogin() {
+        LoginActivity a = start(LoginActivity.class, null);
+        click(a, R.id.txt_login_protecol);
+        Intent next = nextStarted(a);
+        assertEquals(ProtocolActivity.class.getName(), next.getComponent().getClassName());
+        ProtocolActivity p = start(ProtocolActivity.class, next);
+        WebView web = (WebView) ((RelativeLayout) p.findViewById(R.id.rl_protecol)).getChildAt(0);
+        assertNotNull(Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Starts the Xiaomi sign-in from a login screen and grants it. */
+    static LoginActivity signInWithXiaomi() {
+        LoginActivity a = start(LoginActivity.class, null);
+        click(a, R.id.ll_login_xmlogin);
+        LoginMIActivity auth = start(LoginMIActivity.class, Shadows.shadowOf(a).getNextStartedActivity());
+        findButton(auth.getWindow().getDecorView()).performClick();
+        return a;
+    }
+
+    @Test
+    public void xiaomiLoginBindsAPhoneOnceThenLogsInAtOnce() {
+        LoginActivity a = signInWithXiaomi();
+        Intent next = waitStarted(a);
+        assertEquals(LoginPhoneActivity.class.getName(), next.getComponent().getClassName());
+        LoginPhoneActivity bind = start(LoginPhoneActivity.class, next);
+        enterPhoneAndCode(bind, "13900000005");
+        click(bind, R.id.btn_login_login);
+        next = waitStarted(bind);
+        assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());
+        String uuid = app().getSp().getString("user_uuid", "");
+
+        app().getSp().edit().clear().apply();
+        next = waitStarted(signInWithXiaomi());
+        assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(uuid, app().getSp().getString("user_uuid", ""));
+    }
+
+    static Button findButton(View v) {
+        if (v instanceof Button) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = findButton(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    static class TeeStream extends OutputStream {
+        private final OutputStream a, b;
+
+        TeeStream(OutputStream a, OutputStream b) {
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public void write(int c) {
+            try {
+                a.write(c);
+            } catch (java.io.IOException ignored) {
+            }
+            synchronized (b) {
+                try {
+                    b.write(c);
+                } catch (java.io.IOException ignored) {
+                }
+            }
+        }
+    }
+}

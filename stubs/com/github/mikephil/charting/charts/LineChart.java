@@ -1,0 +1,18 @@
+// Stand-in for MPAndroidChart's LineChart (chart library not served): points joined by lines.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.LineData;
+
+public class LineChart extends BarLineChartBase<LineData> {
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected boolean joinsPoints() {
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart's ScatterChart (chart library not served): entries as points.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.ScatterData;
+
+public class ScatterChart extends BarLineChartBase<ScatterData> {
+    public enum ScatterShape {
+        SQUARE, CIRCLE
+    }
+
+    public ScatterChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

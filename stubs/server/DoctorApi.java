@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 import static server.StubServer.*;
@@ -38,6 +39,15 @@ final class DoctorApi {
         o.addProperty("CH_doctor_id", doctorId);
         o.add("CH_list", doctorsOf(s, teamId));
         return o;
+    }
+
+    /** The doctors' booked phone times: seeded reservation_slots and the reservations not cancelled. */
+    private static List<JsonObject> booked(StubServer s) {
+        List<JsonObject> out = objects(s.global("reservation_slots"));
+        for (Patient p : s.patients.values())
+            for (JsonObject res : objects(p.list("reservations")))
+                if (res.get("CH_status").getAsInt() != CANCELLED) out.add(res);
+        return out;
     }
 
     private static JsonObject mainDoctor(StubServer s, Patient pt) {
@@ -113,7 +123,21 @@ final class DoctorApi {
             o.addProperty("CH_patient_count", count);
             return o;
         });
-        s.on("chcss/im/get_token", r -> ok("im-" + r.patient.uuid()));
+        // The IM stand-in takes tokens of the form "<userId>@<anything>".
+        s.on("chcss/im/get_token", r -> ok(r.patient.uuid() + "@im"));
+        // Doctors a phone consultation can be booked with: the bound teams' doctors, then the
+        // public doctors (CH_is_public 1).
+        s.on("reserve/patient/get_telephone_doctors", r -> {
+            String main = str(r.patient.info, "CH_main_team"), sub = str(r.patient.info, "CH_sub_team");
+            JsonArray bound = filter(s.global("doctors"), d -> !main.isEmpty() && main.equals(str(d, "CH_care_team"))
+                    || !sub.isEmpty() && sub.equals(str(d, "CH_care_team")));
+            JsonArray teams = new JsonArray();
+            teams.add(bound);
+            teams.add(filter(s.global("doctors"), d -> "1".equals(str(d, "CH_is_public"))));
+            JsonObject o = new JsonObject();
+            o.add("teams", teams);
+            return o;
+        });
 
         // comments on doctors
         s.on("chcss/patient/get_comment_list_by_page", r -> {
@@ -122,32 +146,30 @@ final class DoctorApi {
         });
 
         // phone consultation
+        // The doctor's booked times on a day (and period), which the app greys out.
         s.on("reserve/patient/get_doctor_reservation", r -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : s.global("reservation_slots")) {
-                JsonObject slot = e.getAsJsonObject();
-                if (!str(slot, "CH_doctor_uuid").equals(r.s("doctor_uuid")) || !str(slot, "CH_date").startsWith(String.valueOf(r.s("date")))
-                        || (r.has("segment") && !str(slot, "CH_segment").equals(r.s("segment")))) continue;
-                JsonObject o = slot.deepCopy();
-                boolean taken = false;
-                for (Patient p : s.patients.values())
-                    for (JsonElement x : p.list("reservations")) {
-                        JsonObject res = x.getAsJsonObject();
-                        taken |= str(res, "CH_doctor_uuid").equals(str(slot, "CH_doctor_uuid")) && str(res, "slot").equals(str(slot, "_id"))
-                                && res.get("CH_status").getAsInt() != CANCELLED;
-                    }
-                o.addProperty("CH_status", taken ? 1 : 0);
+            for (JsonObject b : booked(s)) {
+                Date t = parseDate(str(b, "CH_time"));
+                if (t == null || !str(b, "CH_doctor_uuid").equals(r.s("doctor_uuid"))
+                        || !new SimpleDateFormat("yyyy-MM-dd").format(t).equals(r.s("date"))
+                        || (r.has("segment") && !str(b, "CH_segment").equals(r.s("segment")))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("_id", str(b, "_id"));
+                o.addProperty("CH_doctor_uuid", str(b, "CH_doctor_uuid"));
+                o.addProperty("CH_date", r.s("date"));
+                o.addProperty("CH_time", utc(t));
+                o.add("CH_segment", value(str(b, "CH_segment").isEmpty() ? "0" : str(b, "CH_segment")));
+                o.addProperty("CH_status", 1);
                 out.add(o);
             }
             return out;
         });
         s.on("reserve/patient/add_telephone_reservation", r -> {
-            JsonObject slot = null;
-            for (JsonElement e : s.global("reservation_slots")) {
-                JsonObject x = e.getAsJsonObject();
-                if (str(x, "CH_doctor_uuid").equals(r.s("doctor_uuid")) && (str(x, "CH_time").equals(r.s("time"))
-                        || (str(x, "CH_date") + " " + str(x, "CH_time")).equals(r.s("time")))) slot = x;
-            }
+            Date when = parseDate(r.s("time"));
+            for (JsonObject b : booked(s))
+                if (str(b, "CH_doctor_uuid").equals(r.s("doctor_uuid")) && when != null && when.equals(parseDate(str(b, "CH_time"))))
+                    throw new ApiError("5522", "time already reserved");
             JsonObject o = new JsonObject();
             String id = s.newUuid();
             o.addProperty("_id", id);
@@ -161,7 +183,6 @@ final class DoctorApi {
             o.addProperty("CH_type", 1);
             o.addProperty("CH_status", TO_PAY);
             o.add("CH_operation_list", new JsonArray());
-            if (slot != null) o.addProperty("slot", str(slot, "_id"));
             operate(s, r.patient, o, 1, r.s("reason"));
             r.patient.list("reservations").add(o);
             return ok(id);
@@ -179,6 +200,8 @@ final class DoctorApi {
         });
         s.on("reserve/payment/request_pay_telephone_reservation", r -> {
             JsonObject order = need(r.patient.list("reservations"), "CH_res_id", r.s("res_id"));
+            if (order.get("CH_status").getAsInt() == CANCELLED) throw new ApiError("6004", "order expired");
+            if (order.get("CH_status").getAsInt() != TO_PAY) throw new ApiError("6008", "order already paid");
             int score = r.i("user_score", 0);
             if (score > PatientApi.points(r.patient)) throw new ApiError("6003", "not enough points");
             JsonObject pay = find(r.patient.list("payments"), "CH_order_detail_res", r.s("res_id"));

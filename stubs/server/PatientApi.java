@@ -97,16 +97,17 @@ final class PatientApi {
             return info;
         });
         s.on("chcss/patient/update_phone", r -> {
-            s.checkCode(r.s("phone"), r.s("code"));
+            // the code was sent to the patient's current phone (EditorMobileSecondActivity asks for it first)
+            s.checkCode(str(r.patient.info, "CH_phone"), r.s("code"));
             Patient other = s.patientByPhone(r.s("phone"), false);
             if (other != null && other != r.patient) throw new ApiError("5004", "phone already registered");
             r.patient.info.addProperty("CH_phone", r.s("phone"));
-            return ok(r.s("phone"));
+            return ok("OK");
         });
         s.on("chcss/patient/update_active_state", r -> {
             r.patient.info.addProperty("CH_last_active_date", now());
             if (r.has("version")) r.patient.info.addProperty("app_version", r.s("version"));
-            return ok("ok");
+            return ok("OK");
         });
         s.on("chcss/patient/update_my_address", r -> {
             r.patient.info.addProperty("CH_address_area", r.s("area"));
@@ -119,14 +120,15 @@ final class PatientApi {
         s.on("chcss/patient/update_family", r -> {
             JsonArray list = r.patient.list("family");
             JsonObject f = list.size() == 0 ? new JsonObject() : last(list);
-            if (list.size() == 0) {
+            boolean first = list.size() == 0;
+            if (first) {
                 f.addProperty("id", s.newId());
                 f.addProperty("CH_uuid", s.newUuid());
                 list.add(f);
             }
             copy(r, f, "name", "relation", "phone", "message_alert");
             award(s, r.patient, "family", "family");
-            return ok(str(f, "CH_uuid"));
+            return ok(first ? "OK_FIRST" : "OK");
         });
 
         // addresses

@@ -9,9 +9,5 @@ public interface OrderedRealmCollection<E extends RealmModel> extends List<E>, R
 
     E last();
 
-    RealmResults<E> sort(String fieldName);
-
     RealmResults<E> sort(String fieldName, Sort sortOrder);
-
-    void deleteFromRealm(int location);
 }

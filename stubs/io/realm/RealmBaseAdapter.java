@@ -6,12 +6,10 @@
 package io.realm;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.widget.BaseAdapter;
 
 public abstract class RealmBaseAdapter<T extends RealmModel> extends BaseAdapter {
 
-    protected LayoutInflater inflater;
     protected OrderedRealmCollection<T> adapterData;
     protected Context context;
 
@@ -21,7 +19,6 @@ public abstract class RealmBaseAdapter<T extends RealmModel> extends BaseAdapter
         }
         this.context = context;
         this.adapterData = data;
-        this.inflater = LayoutInflater.from(context);
     }
 
     @Override

@@ -7,13 +7,7 @@ public interface RealmCollection<E extends RealmModel> extends Collection<E> {
 
     boolean isValid();
 
-    boolean isManaged();
-
-    Number min(String fieldName);
-
     Number max(String fieldName);
-
-    Number sum(String fieldName);
 
     double average(String fieldName);
 

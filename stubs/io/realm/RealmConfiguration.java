@@ -1,6 +1,7 @@
 /*
  * Stand-in for Realm's API (io.realm.RealmConfiguration): Realm is not served here. The name
- * picks the in-memory store (RealmStore); the other settings are kept as given.
+ * picks the in-memory store (RealmStore); the store has no file, so no schema version or
+ * migration applies.
  */
 package io.realm;
 
@@ -9,13 +10,9 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String realmFileName;
-    private final long schemaVersion;
-    private final boolean deleteRealmIfMigrationNeeded;
 
-    private RealmConfiguration(Builder builder) {
-        this.realmFileName = builder.fileName;
-        this.schemaVersion = builder.schemaVersion;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
+    private RealmConfiguration(String realmFileName) {
+        this.realmFileName = realmFileName;
     }
 
     public String getRealmFileName() {
@@ -26,19 +23,9 @@ public class RealmConfiguration {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
 
         private String fileName = DEFAULT_REALM_NAME;
-        private long schemaVersion;
-        private boolean deleteRealmIfMigrationNeeded;
 
         public Builder() {
         }
@@ -55,17 +42,15 @@ public class RealmConfiguration {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 
         public RealmConfiguration build() {
-            return new RealmConfiguration(this);
+            return new RealmConfiguration(fileName);
         }
     }
 }

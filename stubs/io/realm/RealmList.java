@@ -9,7 +9,6 @@ import io.realm.internal.LinkView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 
 public class RealmList<E extends RealmModel> extends ArrayList<E> implements OrderedRealmCollection<E> {
 
@@ -37,7 +36,6 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
         return true;
     }
 
-    @Override
     public boolean isManaged() {
         return store != null;
     }
@@ -59,11 +57,6 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
     }
 
     @Override
-    public RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    @Override
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         return where().findAllSorted(fieldName, sortOrder);
     }
@@ -75,42 +68,24 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
         return RealmQuery.ofList(null, clazz, this);
     }
 
-    @Override
-    public void deleteFromRealm(int location) {
-        checkManaged();
-        store.delete(Collections.singletonList(get(location)));
-    }
-
+    /** Deletes the list's objects from their store and empties it; only for stored objects. */
     @Override
     public boolean deleteAllFromRealm() {
-        checkManaged();
+        RealmStore owner = store != null || isEmpty() ? store : RealmStore.ownerOf(get(0));
+        if (owner == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode");
+        }
         if (isEmpty()) {
             return false;
         }
-        store.delete(new ArrayList<E>(this));
+        owner.delete(new ArrayList<E>(this));
         clear();
         return true;
-    }
-
-    private void checkManaged() {
-        if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode");
-        }
-    }
-
-    @Override
-    public Number sum(String fieldName) {
-        return isEmpty() ? 0L : RealmResults.aggregate(this, get(0).getClass(), fieldName, 's');
     }
 
     @Override
     public double average(String fieldName) {
         return isEmpty() ? 0 : RealmResults.aggregate(this, get(0).getClass(), fieldName, 'a').doubleValue();
-    }
-
-    @Override
-    public Number min(String fieldName) {
-        return isEmpty() ? null : RealmResults.aggregate(this, get(0).getClass(), fieldName, '<');
     }
 
     @Override

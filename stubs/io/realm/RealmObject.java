@@ -20,14 +20,6 @@ public abstract class RealmObject implements RealmModel {
         RealmObject.deleteFromRealm(this);
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public final boolean load() {
-        return true;
-    }
-
     /** An object that is not stored counts as valid; a stored one stops being valid once deleted. */
     public static <E extends RealmModel> boolean isValid(E object) {
         return object != null && !RealmStore.isDeleted(object);

@@ -98,10 +98,6 @@ public class RealmQuery<E extends RealmModel> {
         });
     }
 
-    public boolean isValid() {
-        return realm == null || !realm.isClosed();
-    }
-
     // ------------------------------------------------------------------ grouping
 
     public RealmQuery<E> beginGroup() {
@@ -135,27 +131,11 @@ public class RealmQuery<E extends RealmModel> {
         return anyValue(fieldName, EQUAL, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return anyValue(fieldName, EQUAL, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return anyValue(fieldName, EQUAL, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return anyValue(fieldName, EQUAL, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return anyValue(fieldName, EQUAL, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return anyValue(fieldName, EQUAL, value);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
         return anyValue(fieldName, EQUAL, value);
     }
 
@@ -167,32 +147,6 @@ public class RealmQuery<E extends RealmModel> {
         return anyValue(fieldName, EQUAL, value);
     }
 
-    public RealmQuery<E> in(String fieldName, String[] values) {
-        return in(fieldName, (Object[]) values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Integer[] values) {
-        return in(fieldName, (Object[]) values);
-    }
-
-    public RealmQuery<E> in(String fieldName, Long[] values) {
-        return in(fieldName, (Object[]) values);
-    }
-
-    private RealmQuery<E> in(String fieldName, Object[] values) {
-        if (values == null || values.length == 0) {
-            throw new IllegalArgumentException("Non-empty 'values' must be provided.");
-        }
-        beginGroup();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                or();
-            }
-            anyValue(fieldName, EQUAL, values[i]);
-        }
-        return endGroup();
-    }
-
     public RealmQuery<E> notEqualTo(String fieldName, String value) {
         return not(equalTo(fieldName, value));
     }
@@ -202,22 +156,6 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return not(equalTo(fieldName, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Double value) {
-        return not(equalTo(fieldName, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Float value) {
-        return not(equalTo(fieldName, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        return not(equalTo(fieldName, value));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Date value) {
         return not(equalTo(fieldName, value));
     }
 
@@ -234,7 +172,7 @@ public class RealmQuery<E extends RealmModel> {
         });
     }
 
-    public RealmQuery<E> isNull(String fieldName) {
+    private RealmQuery<E> isNull(String fieldName) {
         return anyValue(fieldName, EQUAL, null);
     }
 
@@ -242,45 +180,18 @@ public class RealmQuery<E extends RealmModel> {
         return not(isNull(fieldName));
     }
 
-    public RealmQuery<E> contains(String fieldName, String value) {
-        return text(fieldName, value, 0);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return text(fieldName, value, 1);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return text(fieldName, value, 2);
-    }
-
-    private RealmQuery<E> text(String fieldName, String value, final int where) {
+    /** An empty string or an empty list; null is not empty. */
+    public RealmQuery<E> isEmpty(String fieldName) {
         return anyValue(fieldName, new Matcher() {
             @Override
             public boolean matches(Object stored, Object value) {
-                if (stored == null || value == null) {
-                    return false;
-                }
-                String s = (String) stored;
-                String v = (String) value;
-                return where == 0 ? s.contains(v) : where == 1 ? s.startsWith(v) : s.endsWith(v);
+                return stored instanceof String ? ((String) stored).isEmpty()
+                        : stored instanceof Collection && ((Collection<?>) stored).isEmpty();
             }
-        }, value);
-    }
-
-    public RealmQuery<E> between(String fieldName, int from, int to) {
-        return between(fieldName, (Object) from, (Object) to);
+        }, null);
     }
 
     public RealmQuery<E> between(String fieldName, long from, long to) {
-        return between(fieldName, (Object) from, (Object) to);
-    }
-
-    public RealmQuery<E> between(String fieldName, double from, double to) {
-        return between(fieldName, (Object) from, (Object) to);
-    }
-
-    public RealmQuery<E> between(String fieldName, float from, float to) {
         return between(fieldName, (Object) from, (Object) to);
     }
 
@@ -297,84 +208,12 @@ public class RealmQuery<E extends RealmModel> {
         }, null);
     }
 
-    public RealmQuery<E> greaterThan(String fieldName, int value) {
-        return order(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return order(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return order(fieldName, value, 1, false);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, float value) {
-        return order(fieldName, value, 1, false);
-    }
-
     public RealmQuery<E> greaterThan(String fieldName, Date value) {
         return order(fieldName, value, 1, false);
     }
 
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, int value) {
-        return order(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return order(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, float value) {
-        return order(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
-        return order(fieldName, value, 1, true);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, int value) {
-        return order(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return order(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return order(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, float value) {
-        return order(fieldName, value, -1, false);
-    }
-
     public RealmQuery<E> lessThan(String fieldName, Date value) {
         return order(fieldName, value, -1, false);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, int value) {
-        return order(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return order(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, float value) {
-        return order(fieldName, value, -1, true);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, Date value) {
-        return order(fieldName, value, -1, true);
     }
 
     private RealmQuery<E> order(String fieldName, Object value, final int sign, final boolean orEqual) {
@@ -404,11 +243,7 @@ public class RealmQuery<E extends RealmModel> {
         return findAllSorted(new String[]{fieldName}, new Sort[]{sortOrder});
     }
 
-    public RealmResults<E> findAllSorted(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return findAllSorted(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
-    }
-
-    public RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {
+    RealmResults<E> findAllSorted(String[] fieldNames, Sort[] sortOrders) {
         return new RealmResults<E>(realm, clazz, source, filter(), comparator(clazz, fieldNames, sortOrders));
     }
 
@@ -426,16 +261,8 @@ public class RealmQuery<E extends RealmModel> {
         return findAll().size();
     }
 
-    public Number sum(String fieldName) {
-        return findAll().sum(fieldName);
-    }
-
     public double average(String fieldName) {
         return findAll().average(fieldName);
-    }
-
-    public Number min(String fieldName) {
-        return findAll().min(fieldName);
     }
 
     public Number max(String fieldName) {

@@ -5,6 +5,7 @@
  */
 package io.realm;
 
+import java.lang.reflect.Field;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -81,11 +82,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     }
 
     @Override
-    public RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
-    @Override
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         return new RealmResults<E>(realm, clazz, source, filter,
                 RealmQuery.comparator(clazz, new String[]{fieldName}, new Sort[]{sortOrder}));
@@ -101,12 +97,6 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
         return realm == null || !realm.isClosed();
     }
 
-    @Override
-    public boolean isManaged() {
-        return true;
-    }
-
-    @Override
     public void deleteFromRealm(int location) {
         store().delete(Collections.singletonList(get(location)));
     }
@@ -129,18 +119,8 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     }
 
     @Override
-    public Number sum(String fieldName) {
-        return aggregate(this, clazz, fieldName, 's');
-    }
-
-    @Override
     public double average(String fieldName) {
         return aggregate(this, clazz, fieldName, 'a').doubleValue();
-    }
-
-    @Override
-    public Number min(String fieldName) {
-        return aggregate(this, clazz, fieldName, '<');
     }
 
     @Override
@@ -149,45 +129,37 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     }
 
     /**
-     * Sum ('s', 0 when empty), average ('a', 0 when empty), min ('<') or max ('>', null when
-     * empty) of a numeric field; null values are left out. Whole-number fields give Long.
+     * Average ('a', 0 when empty) or max ('>', null when empty) of a numeric field; null values
+     * are left out. A whole-number field's max is a Long, as in Realm.
      */
     static Number aggregate(List<?> rows, Class<?> clazz, String fieldName, char op) {
-        java.lang.reflect.Field[] chain = RealmQuery.resolve(clazz, fieldName);
+        Field[] chain = RealmQuery.resolve(clazz, fieldName);
         Class<?> type = chain.length == 0 ? Long.class : chain[chain.length - 1].getType();
         if (!Number.class.isAssignableFrom(type) && !(type.isPrimitive() && type != boolean.class && type != char.class)) {
             throw new IllegalArgumentException("Field '" + fieldName + "' is not a number.");
         }
-        long longSum = 0;
-        double doubleSum = 0;
+        double sum = 0;
         int count = 0;
-        boolean integral = true;
-        Number best = null;
+        Number max = null;
         for (Object row : rows) {
             for (Object value : RealmQuery.values(row, chain)) {
                 if (value == null) {
                     continue;
                 }
                 Number n = (Number) value;
-                integral &= RealmQuery.isIntegral(n);
-                longSum += n.longValue();
-                doubleSum += n.doubleValue();
+                sum += n.doubleValue();
                 count++;
-                if (best == null || (op == '<' ? RealmQuery.compare(n, best) < 0 : RealmQuery.compare(n, best) > 0)) {
-                    best = n;
+                if (max == null || RealmQuery.compare(n, max) > 0) {
+                    max = n;
                 }
             }
         }
-        switch (op) {
-            case 's':
-                return integral ? (Number) longSum : (Number) doubleSum;
-            case 'a':
-                return count == 0 ? 0.0 : doubleSum / count;
-            default:
-                if (best == null) {
-                    return null;
-                }
-                return RealmQuery.isIntegral(best) ? (Number) best.longValue() : (Number) best.doubleValue();
+        if (op == 'a') {
+            return count == 0 ? 0.0 : sum / count;
         }
+        if (max == null) {
+            return null;
+        }
+        return RealmQuery.isIntegral(max) ? (Number) max.longValue() : (Number) max.doubleValue();
     }
 }

@@ -11,7 +11,6 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -224,6 +223,10 @@ final class RealmStore {
         done.put(object, target);
         for (Field field : fields(clazz).values()) {
             Object value = read(object, field);
+            if (value == null && field.getType() == RealmList.class) {
+                // a stored object's list is never null, as in Realm
+                value = new RealmList<RealmModel>();
+            }
             if (value instanceof RealmModel) {
                 value = store(value, update, done);
             } else if (value instanceof List) {
@@ -233,7 +236,7 @@ final class RealmStore {
                 }
                 List<Object> list = (List<Object>) (target == object ? value : read(target, field));
                 if (list == null) {
-                    list = new RealmList();
+                    list = (List<Object>) (List<?>) new RealmList<RealmModel>();
                 }
                 list.clear();
                 list.addAll(copy);
@@ -317,46 +320,6 @@ final class RealmStore {
             }
         }
         return null;
-    }
-
-    // ------------------------------------------------------------------ detached copies
-
-    /** A copy that no store holds, with its links copied down to maxDepth levels. */
-    @SuppressWarnings("unchecked")
-    static <E> E detach(E object, int depth, int maxDepth, Map<Object, Object> done) {
-        if (object == null || depth > maxDepth) {
-            return null;
-        }
-        Object known = done.get(object);
-        if (known != null) {
-            return (E) known;
-        }
-        Class<?> clazz = object.getClass();
-        E copy;
-        try {
-            Constructor<?> constructor = clazz.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            copy = (E) constructor.newInstance();
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot create an unmanaged " + clazz.getName(), e);
-        }
-        done.put(object, copy);
-        for (Field field : fields(clazz).values()) {
-            Object value = read(object, field);
-            if (value instanceof RealmModel) {
-                value = detach(value, depth + 1, maxDepth, done);
-            } else if (value instanceof List) {
-                RealmList<RealmModel> list = new RealmList<RealmModel>();
-                if (depth < maxDepth) {
-                    for (Object item : (List<Object>) value) {
-                        list.add((RealmModel) detach(item, depth + 1, maxDepth, done));
-                    }
-                }
-                value = list;
-            }
-            write(copy, field, value);
-        }
-        return copy;
     }
 
     // ------------------------------------------------------------------ reflection

@@ -49,7 +49,6 @@ public class RongIM {
     private static final Map<Class<? extends MessageContent>, IContainerItemProvider.MessageProvider> providers = new HashMap<>();
     private static RongIMClient.OnReceiveMessageListener receiveListener;
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final Map<IUnReadMessageObserver, Conversation.ConversationType[]> unreadObservers = new LinkedHashMap<>();
     private final List<Runnable> changeObservers = new ArrayList<>();
     private OnSendMessageListener sendListener;
@@ -249,7 +248,7 @@ public class RongIM {
 
     /** Tells open screens and unread observers, on the main thread, that the store changed. */
     void changed() {
-        main.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 List<Runnable> screens;

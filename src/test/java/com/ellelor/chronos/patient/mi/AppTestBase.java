@@ -1,6 +1,8 @@
 package com.ellelor.chronos.patient.mi;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -9,15 +11,23 @@ import android.widget.TextView;
 
 import com.ellelor.chronos.patient.mi.common.MyApplication;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -43,8 +53,7 @@ public abstract class AppTestBase {
     @Before
     public void startServerAndClearApp() throws Exception {
         if (server == null) {
-            server = new StubServer(0);
-            server.start();
+            server = new StubServer(0).start();
             System.setProperty("chronos.server.url", server.baseUrl());
         }
         for (String[] s : SINGLETONS) {
@@ -61,6 +70,33 @@ public abstract class AppTestBase {
     @After
     public void drain() {
         idle();
+    }
+
+    /**
+     * A returning patient, as LoginActivity leaves one: the server knows the patient (with this name), a real login
+     * through the server's code and login endpoints, and the token, uuid, mobile and name saved in the app's
+     * preferences. The next start of SplashActivity goes on to the main screen.
+     */
+    protected static String loggedIn(String phone, String name) throws Exception {
+        server.seedPatient(phone, "{\"CH_name\":\"" + name + "\",\"CH_phone\":\"" + phone + "\"}");
+        get("chcss/patient/request_verify_code?phone=" + phone);
+        JsonObject data = JsonParser.parseString(get("chcss/patient/login?phone=" + phone + "&code=" + server.lastCode(phone)))
+                .getAsJsonObject().getAsJsonObject("data");
+        SharedPreferences sp = RuntimeEnvironment.getApplication().getSharedPreferences("patient_info", Context.MODE_PRIVATE);
+        sp.edit().putString("server_token_2.0.0", data.get("token").getAsString())
+                .putString("user_uuid", data.get("uuid").getAsString())
+                .putString("im_token", data.has("im_token") ? data.get("im_token").getAsString() : "")
+                .putString("user_mobile", phone).putString("user_name", name)
+                .putBoolean("is_new_user", false).putBoolean("first_start_230", false).commit();
+        app().setUser_uuid(data.get("uuid").getAsString());
+        return data.get("token").getAsString();
+    }
+
+    private static String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     protected static MyApplication app() {

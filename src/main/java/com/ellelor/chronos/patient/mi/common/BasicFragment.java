@@ -150,6 +150,13 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
     }
 
     /**
+     * 可指定缓存有效期的请求
+     */
+    protected <T> void requestNetwork(final int what, Call<BasicModel<T>> call, long valid_time) {
+        this.requestNetwork(what, call, true, valid_time, true);
+    }
+
+    /**
      * 可指定是否使用数据库缓存的请求，缓存有效期为0
      */
     protected <T> void requestNetwork(final int what, Call<BasicModel<T>> call, final boolean isUseDB) {

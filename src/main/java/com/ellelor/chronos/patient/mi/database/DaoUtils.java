@@ -246,7 +246,7 @@ public class DaoUtils {
      * @param <T>   泛型
      * @return 操作结果
      */
-    public static <E extends RealmModel, T extends RealmModel> Object getAllModelFromBody(Realm realm, Class<E> body, Class<T> son) {
+    public static <E extends RealmModel, T extends RealmModel> OrderedRealmCollection<T> getAllModelFromBody(Realm realm, Class<E> body, Class<T> son) {
         Object o = null;
         try {
             RealmResults<E> all = realm.where(body).findAll();
@@ -266,7 +266,7 @@ public class DaoUtils {
             // On failure an empty unmanaged RealmList is returned, never null.
             o = new RealmList<>();
         }
-        return o;
+        return (OrderedRealmCollection<T>) o;
     }
 
 

@@ -85,6 +85,11 @@ public class IMManager {
         RongIM.setOnReceiveMessageListener(new IHealthReceive());
         // Makes outgoing messages carry the current user info that setUserInfo() stores.
         RongIM.getInstance().setMessageAttachedUserInfo(true);
+        // 已保存 IM token（登录后）时连接融云服务器
+        String token = MyApplication.getInstance().getSp().getString("im_token", "");
+        if (!TextUtils.isEmpty(token)) {
+            connect(token);
+        }
     }
 
     //页面跳转到聊天界面

@@ -8,12 +8,17 @@ import android.widget.TextView;
 
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.adapter.PrepareAdapter;
+import com.ellelor.chronos.patient.mi.adapter.inquiry.UserEvaluationAdapter;
 import com.ellelor.chronos.patient.mi.common.BasicActivity;
 import com.ellelor.chronos.patient.mi.control.common.ImageManager;
 import com.ellelor.chronos.patient.mi.im.IMManager;
+import com.ellelor.chronos.patient.mi.model.inquiry.CommentMobile;
+import com.ellelor.chronos.patient.mi.model.inquiry.CommentRootMobile;
 import com.ellelor.chronos.patient.mi.model.main.DoctorInfoModel;
 import com.ellelor.chronos.patient.mi.util.FormatUtil;
 import com.ellelor.chronos.patient.mi.util.ViewUtil;
+
+import java.util.ArrayList;
 
 /**
  * 类描述：    医生信息详情
@@ -21,6 +26,8 @@ import com.ellelor.chronos.patient.mi.util.ViewUtil;
 public class DoctorInfoActivity extends BasicActivity {
 
     private final int PAGE_SIZE = 4;
+
+    private final int NET_COMMENT = 1;
 
     private TextView title_txt = null;
 
@@ -78,6 +85,9 @@ public class DoctorInfoActivity extends BasicActivity {
             finish();
         }
         inflaterLayout(doctor_info);
+        if (doctor_info != null) {
+            requestNetwork(NET_COMMENT, request.getDoctorComment(doctor_info.getCH_uuid(), PAGE_SIZE, 1), false);
+        }
     }
 
     @Override
@@ -86,6 +96,22 @@ public class DoctorInfoActivity extends BasicActivity {
 
     @Override
     protected void networkResult(int what, Object obj) {
+        switch (what) {
+            case NET_COMMENT:
+                // The first PAGE_SIZE comments go under the header; the footer opens CommentActivity when
+                // the doctor has more.
+                CommentRootMobile comment_root = (CommentRootMobile) obj;
+                ArrayList<CommentMobile> datas = comment_root.getData();
+                comment_size_txt.setText("(" + comment_root.getCount() + ")");
+                if (datas == null || datas.isEmpty()) {
+                    no_comment_txt.setVisibility(View.VISIBLE);
+                } else {
+                    UserEvaluationAdapter adapter = new UserEvaluationAdapter(this, datas, doctor_info.getCH_uuid());
+                    adapter.setIs_Have_More(comment_root.getCount() > datas.size());
+                    pull_lvw.setAdapter(adapter);
+                }
+                break;
+        }
     }
 
     @Override

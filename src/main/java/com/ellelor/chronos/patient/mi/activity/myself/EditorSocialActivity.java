@@ -97,8 +97,8 @@ public class EditorSocialActivity extends BasicActivity {
 
     @Override
     protected void networkResult(int what, Object obj) {
-        // obj must be non-null here. Only the exact string "OK" counts as success.
-        if ("OK".equals(obj.toString())) {
+        // update_info answers with the updated profile.
+        if (obj instanceof MyInfoModel) {
             shortToast(R.string.change_ok);
             // What is stored is the field's trimmed text when the reply arrives. It goes to both
             // the preference and the cached model, so the next visit shows it from either source.

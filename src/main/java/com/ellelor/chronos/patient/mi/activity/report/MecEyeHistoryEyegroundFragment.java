@@ -105,7 +105,7 @@ public class MecEyeHistoryEyegroundFragment extends BasicFragment {
                 row.setOrientation(LinearLayout.HORIZONTAL);
                 // Dividers are drawn before, between and after the cells, so three cells give four
                 // vertical lines.
-                row.setShowDividers(LinearLayout.SHOW_BEGINNING | LinearLayout.SHOW_MIDDLE | LinearLayout.SHOW_END);
+                row.setShowDividers(LinearLayout.SHOW_DIVIDER_BEGINNING | LinearLayout.SHOW_DIVIDER_MIDDLE | LinearLayout.SHOW_DIVIDER_END);
                 row.setGravity(Gravity.CENTER_VERTICAL);
                 //填充相关视图
                 inflater.inflate(R.layout.tableitem_body, row,      true);

@@ -4,10 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * 医生评论分页数据：data 为本页评论
+ * 医生评论分页数据：count 为评论总数，data 为本页评论
  */
 public class CommentRootMobile implements Serializable {
+    private int count = 0;
     private ArrayList<CommentMobile> data = null;
+
+    public int getCount() {
+        return count;
+    }
 
     public ArrayList<CommentMobile> getData() {
         return data;

@@ -102,7 +102,10 @@ public class NurseTeamDemonstrateFragment extends BasicFragment {
 			adapter = new NurseTeamDemonstrateAdapter(context, datas);
 			team_lvw.setAdapter(adapter);
 			break;
-
+		case NET_BIND:
+			dismissProgress();
+			activity.finish();
+			break;
 		}
 	}
 

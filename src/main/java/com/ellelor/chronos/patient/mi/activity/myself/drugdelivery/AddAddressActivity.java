@@ -35,7 +35,7 @@ public class AddAddressActivity extends BasicActivity implements View.OnClickLis
     private TextView txt_include_title_title = null;
     private ImageView img_include_title_back = null;
     private LinearLayout li_bottom = null;
-    private LinearLayout rel_right = null;
+    private RelativeLayout rel_right = null;
     private EditText phone_number = null;
     private EditText phone_name = null;
     private TextView text_area = null;
@@ -65,7 +65,7 @@ public class AddAddressActivity extends BasicActivity implements View.OnClickLis
         txt_include_title_title = (TextView) findViewById(R.id.txt_include_title_title);
         img_include_title_back = (ImageView) findViewById(R.id.img_include_title_back);
         li_bottom = (LinearLayout) findViewById(R.id.li_bottom);
-        rel_right = (LinearLayout) findViewById(R.id.rel_right);
+        rel_right = (RelativeLayout) findViewById(R.id.rel_right);
         rel_local_area = (RelativeLayout) findViewById(R.id.rel_local_area);
         text_area = (TextView) findViewById(R.id.text_area);
         phone_number = (EditText) findViewById(R.id.phone_number);

@@ -1,0 +1,107 @@
+package com.ellelor.chronos.patient.mi.health;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.EditPhysiclalStatusActivity;
+import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.HealthHistoricalActivity;
+import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.HealthRecordActivity;
+import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 7, job 1: the health record, its edit screens and its history. */
+public class HealthRecordTest extends AppTestBase {
+
+    /** Logged in (the given profile fields added) and on the main screen with the profile loaded. */
+    static MainActivity healthTab(String phone, String profile) throws Exception {
+        loggedIn(phone, "李健");
+        server.seedPatient(phone, profile);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        waitFor("profile", () -> app().getMy_info_model() != null);
+        return main;
+    }
+
+    /** Clicks a view and starts the activity the click asked for, checking its class. */
+    static <T extends Activity> T open(Activity from, View clicked, Class<T> type) {
+        clicked.performClick();
+        Intent next = nextStarted(from);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(type, next);
+    }
+
+    /** Confirms the picker dialog the screen just showed, at its initial value. */
+    static void confirmPicker() {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    @Test
+    public void heightAndWeightReachTheServerShowWithBmiAndCanBeRemoved() throws Exception {
+        MainActivity main = healthTab("13970000001", "{\"CH_sex\":1}");
+        main.findViewById(R.id.ll_more_data).performClick();
+        ActivityController<HealthRecordActivity> record = Robolectric.buildActivity(HealthRecordActivity.class, nextStarted(main)).setup();
+        TextView bmi = record.get().findViewById(R.id.tv_bmi);
+        waitFor("empty record", () -> "--".contentEquals(bmi.getText()));
+
+        EditPhysiclalStatusActivity edit = open(record.get(), record.get().findViewById(R.id.tv_height_add), EditPhysiclalStatusActivity.class);
+        edit.findViewById(R.id.rl_1).performClick();
+        confirmPicker();                                              // 170cm (sex 1)
+        edit.findViewById(R.id.rl_2).performClick();
+        confirmPicker();                                              // 60kg
+        assertEquals("20.8", ((TextView) edit.findViewById(R.id.tv_info_3)).getText().toString());
+        edit.findViewById(R.id.txt_include_title_option).performClick();
+        waitFor("saved", edit::isFinishing);
+
+        Shadows.shadowOf(record.get()).receiveResult(new Intent(record.get(), EditPhysiclalStatusActivity.class), 2, new Intent());
+        record.pause().resume();
+        waitFor("record reloaded", () -> "20.8".contentEquals(bmi.getText()));
+        assertEquals("170.0", ((TextView) record.get().findViewById(R.id.tv_height)).getText().toString());
+        assertEquals(record.get().getString(R.string.normol), ((TextView) record.get().findViewById(R.id.tv_height_state)).getText().toString());
+
+        HealthHistoricalActivity history = open(record.get(), record.get().findViewById(R.id.rl_myinfo_height), HealthHistoricalActivity.class);
+        ListView list = history.findViewById(R.id.lv_history);
+        assertEquals(1, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(texts(row).contains("20.8"));
+        row.performLongClick();
+        confirmRemove();
+        waitFor("removed", () -> history.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+    }
+
+    static void confirmRemove() {
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    @Test
+    public void anEmptyValueIsRefusedWithoutARequest() throws Exception {
+        healthTab("13970000002", "{\"CH_sex\":2}");
+        Intent intent = new Intent(app(), EditPhysiclalStatusActivity.class).putExtra(HealthRecordActivity.HEALTHSTATE, 5);
+        EditPhysiclalStatusActivity edit = start(EditPhysiclalStatusActivity.class, intent);
+        edit.findViewById(R.id.rl_1).performClick();
+        confirmPicker();                                              // a high pressure, no low one
+        edit.findViewById(R.id.txt_include_title_option).performClick();
+        idle();
+        assertEquals("请选择低压", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+}

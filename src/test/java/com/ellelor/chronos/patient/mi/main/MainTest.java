@@ -1,0 +1,270 @@
+package com.ellelor.chronos.patient.mi.main;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.Find.SliderWebViewActivity;
+import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.activity.main.bind.BindTeamActivity;
+import com.ellelor.chronos.patient.mi.activity.main.bind.QRCodeActivity;
+import com.ellelor.chronos.patient.mi.activity.main.task.TaskActivity;
+import com.ellelor.chronos.patient.mi.adapter.find.FindRecyclerViewAdapter;
+import com.ellelor.chronos.patient.mi.adapter.main.TaskPagerMiAdapter;
+import com.ellelor.chronos.patient.mi.control.network.NetManager;
+import com.ellelor.chronos.patient.mi.database.DBIntegralManager;
+import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 4: the main screen, home tasks, doctor-team binding, the health and find tabs. */
+public class MainTest extends AppTestBase {
+
+    /** A returning patient started from the launcher through the splash to the main screen. */
+    private static MainActivity openMain(String phone, String extraInfo) throws Exception {
+        loggedIn(phone, "张三");
+        if (extraInfo != null) {
+            server.seedPatient(phone, extraInfo);
+        }
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        Intent next = nextStarted(splash);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return start(MainActivity.class, next);
+    }
+
+    private static String started(Activity from) {
+        Intent next = nextStarted(from);
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void mainShowsFourTabsAndChangesPages() throws Exception {
+        MainActivity main = openMain("13900040001", null);
+        ViewPager pager = (ViewPager) main.findViewById(R.id.vp_main);
+        RadioGroup tabs = (RadioGroup) main.findViewById(R.id.rg_main_tabs);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals("首页|健康|发现|我的|", texts(tabs));
+        int[] ids = {R.id.rb_main_measure, R.id.rb_main_health, R.id.rb_main_find, R.id.rb_main_myself};
+        for (int i = ids.length - 1; i >= 0; i--) {
+            main.findViewById(ids[i]).performClick();
+            idle();
+            assertEquals(i, pager.getCurrentItem());
+        }
+        main.changePager(2);
+        idle();
+        assertEquals(R.id.rb_main_find, tabs.getCheckedRadioButtonId());
+        assertTrue(texts(pager).contains("血糖知识"));
+    }
+
+    @Test
+    public void homeTasksOpenTheirScreensAndSignInAddsPoints() throws Exception {
+        MainActivity main = openMain("13900040002", null);
+        ViewPager taskPager = (ViewPager) main.findViewById(R.id.vp_measure_task);
+        TaskPagerMiAdapter tasks = (TaskPagerMiAdapter) taskPager.getAdapter();
+        waitFor("tasks", () -> tasks.getSize() > 0);
+        Map<String, View> cards = new HashMap<>();
+        for (int i = 0; i < tasks.getSize(); i++) {
+            View card = (View) tasks.instantiateItem(taskPager, i);
+            cards.put(((TextView) card.findViewById(R.id.txt_task_title)).getText().toString(), card);
+        }
+        String[][] opens = {{"taskDietId", "activity.diet.DietRecordActivity"}, {"taskSportId", "activity.sport.SportRecordActivity"},
+                {"taskMedicationPlanId", "activity.medication.AddMedicationActivity"},
+                {"taskHealthRecordId", "activity.healthy.healthrecord.HealthRecordActivity"},
+                {"taskBindFamilyId", "activity.myself.MyRelativesActivity"}, {"taskInfoId", "activity.myself.MyInfoActivity"}};
+        for (String[] o : opens) {
+            cards.get(main.getString(IntegralModel.getTitleResource(o[0]))).performClick();
+            Intent next = nextStarted(main);
+            assertEquals(o[0], "com.ellelor.chronos.patient.mi." + o[1], next.getComponent().getClassName());
+            if (o[0].equals("taskMedicationPlanId")) {
+                assertEquals("MainActivity", next.getStringExtra("entry"));
+            }
+        }
+
+        // the sign-in task leads to the "my" page, where signing in adds the sign-in points
+        int points = DBIntegralManager.getInstance().getBaseIntegralModel().getPoints();
+        cards.get(main.getString(IntegralModel.getTitleResource("taskSignInId"))).performClick();
+        idle();
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
+        TextView sign = (TextView) main.findViewById(R.id.txt_fragment_myself_sign_in);
+        main.findViewById(R.id.ll_sign_in).performClick();
+        waitFor("sign in", () -> main.getString(R.string.sign_in_success).equals(sign.getText().toString()));
+        assertTrue(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints() > points);
+
+        // the task centre lists every task under the points header
+        main.findViewById(R.id.txt_measure_task_all).performClick();
+        Intent all = nextStarted(main);
+        assertEquals(TaskActivity.class.getName(), all.getComponent().getClassName());
+        TaskActivity taskActivity = start(TaskActivity.class, all);
+        ListView list = (ListView) taskActivity.findViewById(R.id.lv_task);
+        assertEquals(DBIntegralManager.getInstance().getAllIntegralModel().size() + 1, list.getAdapter().getCount());
+        assertEquals(String.valueOf(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints()),
+                ((TextView) taskActivity.findViewById(R.id.txt_task_credits)).getText().toString());
+    }
+
+    /** Teams and doctors of one hospital of this test's own; returns the doctor's display code. */
+    private static String seedHospital(String hospital) {
+        server.seed("teams", "[{\"CH_team_id\":\"" + hospital + "-t1\",\"CH_team_name\":\"糖尿病一组\",\"CH_team_type\":1,"
+                + "\"CH_hospital_id\":\"" + hospital + "\",\"CH_introduction\":\"内分泌科医生团队\"},"
+                + "{\"CH_team_id\":\"" + hospital + "-n1\",\"CH_team_name\":\"护理一组\",\"CH_team_type\":2,\"CH_hospital_id\":\"" + hospital + "\"}]");
+        server.seed("doctors", "[{\"CH_uuid\":\"" + hospital + "-d1\",\"CH_name\":\"李医生\",\"CH_displayid\":\"" + hospital + "88\","
+                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_is_master\":\"1\",\"CH_sex\":\"1\"},"
+                + "{\"CH_uuid\":\"" + hospital + "-d2\",\"CH_name\":\"王护士\",\"CH_displayid\":\"" + hospital + "89\","
+                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_sex\":\"2\"}]");
+        app().getSp().edit().putString("my_hospital_id", hospital).commit();
+        return hospital + "88";
+    }
+
+    @Test
+    public void patientWithoutTeamBindsOneByScanningItsCode() throws Exception {
+        String code = seedHospital("h40003");
+        loggedIn("13900040003", "张三");
+        app().setIs_not_bind_teams(true);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        Intent toBind = nextStarted(main);
+        assertEquals(BindTeamActivity.class.getName(), toBind.getComponent().getClassName());
+
+        BindTeamActivity bind = start(BindTeamActivity.class, toBind);
+        ListView teams = (ListView) bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate);
+        waitFor("teams", () -> teams.getAdapter() != null);
+        assertTrue(texts(teams).contains("糖尿病一组"));
+        assertTrue(texts(teams).contains("护理一组"));
+        advance(600);
+        teams.performItemClick(teams.getChildAt(1), 1, 1);
+        waitFor("members", () -> bind.findViewById(R.id.gvw_fragment_displayteammember) != null
+                && texts(bind.findViewById(R.id.gvw_fragment_displayteammember)).contains("李医生"));
+        bind.findViewById(R.id.ll_footer_team_textconsult).performClick();
+        advance(600);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        // the scanner hands the decoded team code back to the binding page
+        bind.findViewById(R.id.txt_fragment_qrcodebind_qrlayout).performClick();
+        Intent scan = nextStarted(bind);
+        assertEquals(QRCodeActivity.class.getName(), scan.getComponent().getClassName());
+        QRCodeActivity scanner = start(QRCodeActivity.class, scan);
+        scanner.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
+        assertTrue(scanner.isFinishing());
+        advance(600);
+        Shadows.shadowOf(bind).receiveResult(scan, Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultIntent());
+        waitFor("success page", () -> bind.findViewById(R.id.txt_header_bindteamsuccess_content) != null);
+        assertEquals(bind.getString(R.string.bind_team_success, "李医生"),
+                ((TextView) bind.findViewById(R.id.txt_header_bindteamsuccess_content)).getText().toString());
+        assertTrue(texts(bind.findViewById(R.id.lvw_fragment_bindteamsuccess)).contains("王护士"));
+
+        advance(600);
+        bind.findViewById(R.id.btn_fragment_bindteamsuccess_next).performClick();
+        idle();
+        ListView nurses = (ListView) bind.findViewById(R.id.lvw_fragment_bindteamsuccess);
+        nurses.getChildAt(1).performClick();
+        bind.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        waitFor("bound", bind::isFinishing);
+        assertEquals("h40003-d1", NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData().getCH_main_doctor());
+    }
+
+    @Test
+    public void unknownTeamCodeIsRefused() throws Exception {
+        seedHospital("h40004");
+        loggedIn("13900040004", "张三");
+        Intent intent = new Intent().putExtra("type", "bind_code");
+        BindTeamActivity bind = start(BindTeamActivity.class, intent);
+        ((EditText) bind.findViewById(R.id.edt_fragment_qrcodebind_input)).setText("000000");
+        bind.findViewById(R.id.btn_fragment_qrcodebind_updata).performClick();
+        waitFor("refusal", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(bind.getString(R.string.get_input_teams_faild), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, bind.findViewById(R.id.txt_header_bindteamsuccess_content));
+    }
+
+    @Test
+    public void healthTabShowsCourseAndOpensRecords() throws Exception {
+        MainActivity main = openMain("13900040005", "{\"CH_discover_date\":\"2020-06-15T00:00:00.000Z\",\"CH_diabetes_type\":2}");
+        waitFor("my info", () -> app().getMy_info_model() != null);
+        main.changePager(1);
+        idle();
+        int years = Period.between(LocalDate.of(2020, 6, 15), LocalDate.now()).getYears();
+        assertEquals(years + "年病程", ((TextView) main.findViewById(R.id.diabetes_age)).getText().toString());
+        assertEquals("张三", ((TextView) main.findViewById(R.id.patient_name)).getText().toString());
+        Object[][] entries = {{R.id.health_order, "activity.treatment.TreatmentProgramActivity"},
+                {R.id.health_check, "activity.report.MedicalExaminationsConductedActivity"},
+                {R.id.health_history, "activity.medical.PastHistoryActivity"},
+                {R.id.ll_pharmacy_layout, "activity.medication.MedicationHistoryActivity"},
+                {R.id.ll_test_layout, "activity.healthy.measureplan.MeasurePlanActivity"},
+                {R.id.bwtv_measure, "activity.measure.BloodSugarDataActivity"},
+                {R.id.rl_health_diet_more, "activity.diet.DietHistoryActivity"},
+                {R.id.rl_health_sport_more, "activity.sport.SportRecordHistoryActivity"}};
+        while (nextStarted(main) != null) {
+            // drop what the tabs started before
+        }
+        for (Object[] e : entries) {
+            main.findViewById((Integer) e[0]).performClick();
+            assertEquals("com.ellelor.chronos.patient.mi." + e[1], started(main));
+        }
+    }
+
+    @Test
+    public void findTabPagesArticlesAndOpensSliders() throws Exception {
+        StringBuilder articles = new StringBuilder("[");
+        for (int i = 0; i < 12; i++) {
+            articles.append(i == 0 ? "" : ",").append("{\"CH_title\":\"发现文章").append(i)
+                    .append("\",\"CH_date\":\"2026-01-0").append(1 + i % 9).append("T08:00:00.000Z\",\"CH_click_count\":3,\"CH_type_id\":\"t\"}");
+        }
+        server.seed("articles", articles.append("]").toString());
+        server.seed("sliders", "{\"id\":40006,\"CH_title\":\"控糖活动\",\"CH_type\":1,\"CH_link\":\"http://127.0.0.1/slider40006\",\"CH_index\":-1}");
+        MainActivity main = openMain("13900040006", null);
+        main.changePager(2);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.recycler_view);
+        waitFor("articles", () -> list.getAdapter() != null);
+        FindRecyclerViewAdapter adapter = (FindRecyclerViewAdapter) list.getAdapter();
+        assertEquals(10, adapter.getData().size());
+
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        idle();
+        advance(100);
+        waitFor("next page", () -> adapter.getData().size() > 10);
+
+        list.scrollToPosition(1);
+        idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = nextStarted(main);
+        assertEquals("com.ellelor.chronos.patient.mi.activity.healthy.teacharticle.ArticleDetailActivity", detail.getComponent().getClassName());
+        assertTrue(detail.hasExtra("data"));
+
+        ViewPager sliders = (ViewPager) main.findViewById(R.id.health_viewpager);
+        PagerAdapter sliderAdapter = sliders.getAdapter();
+        assertNotNull(sliderAdapter);
+        View slide = (View) sliderAdapter.instantiateItem(sliders, 0);
+        slide.performClick();
+        Intent web = nextStarted(main);
+        assertEquals(SliderWebViewActivity.class.getName(), web.getComponent().getClassName());
+        SliderWebViewActivity page = start(SliderWebViewActivity.class, web);
+        assertEquals(web.getStringExtra("title"), ((TextView) page.findViewById(R.id.txt_include_title_title)).getText().toString());
+    }
+}

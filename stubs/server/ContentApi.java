@@ -5,6 +5,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -127,9 +128,9 @@ final class ContentApi {
         // the doctor's data for this patient
         s.on("treatment/patient/get_treatment", r -> {
             JsonArray of = filter(r.patient.list("treatment"), t -> str(t, "CH_type").equals(r.s("type")));
-            return of.size() == 0 ? new JsonObject() : newest(of, "CH_change_time").get(0);
+            return of.size() == 0 ? JsonNull.INSTANCE : newest(of, "CH_change_time").get(0);  // nothing set: no data, as the app expects
         });
-        s.on("treatment/patient/get_diagnostic_info", r -> last(r.patient.list("diagnose")));
+        s.on("treatment/patient/get_diagnostic_info", r -> r.patient.list("diagnose").size() == 0 ? JsonNull.INSTANCE : last(r.patient.list("diagnose")));
         s.on("hcis/prescription/patient_get_list", r -> {
             JsonArray all = newest(filter(r.patient.list("prescriptions"),
                     p -> !r.has("is_overdue") || str(p, "CH_is_overdue").isEmpty() || str(p, "CH_is_overdue").equals(r.s("is_overdue"))), "CH_fyrq");

@@ -83,7 +83,7 @@ final class DoctorApi {
         s.on("chcss/patient/get_team_members", r -> {
             JsonObject d = find(filter(s.global("doctors"), x -> str(x, "CH_hospital_id").equals(r.s("hospital_id"))),
                     "CH_displayid", r.s("display_id"));
-            if (d == null) throw new ApiError("4004", "no doctor with this code");
+            if (d == null) throw new ApiError("5304", "no doctor with this code");
             return doctorsOf(s, str(d, "CH_care_team"));
         });
         s.on("chcss/patient/bind_teams", r -> {
@@ -243,7 +243,7 @@ final class DoctorApi {
         });
         s.on("reserve/payment/get_sale_history", r -> {
             JsonObject pay = find(r.patient.list("payments"), "CH_order_detail_res", r.s("res_id"));
-            if (pay == null) throw new ApiError("4004", "no payment for this order");
+            if (pay == null) throw new ApiError("9006", "no payment for this order");
             return pay;
         });
     }

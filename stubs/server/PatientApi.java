@@ -84,6 +84,9 @@ final class PatientApi {
         s.on("chcss/patient/get_my_info", r -> r.patient.info);
         s.on("chcss/patient/update_info", r -> {
             JsonObject info = r.patient.info;
+            for (Patient other : s.patients.values())   // a social security number belongs to one patient
+                if (other != r.patient && r.has("ssnum") && r.s("ssnum").equals(str(other.info, "CH_ssnum")))
+                    throw new ApiError("5108", "social security number already used");
             copy(r, info, INFO_FIELDS);
             Date birthday = parseDate(r.s("birthday"));
             if (birthday != null) {
@@ -123,7 +126,8 @@ final class PatientApi {
             boolean first = list.size() == 0;
             if (first) {
                 f.addProperty("id", s.newId());
-                f.addProperty("CH_uuid", s.newUuid());
+                // the app finds the relative under its patient's uuid (DBDoctorsManager.getRelatives)
+                f.addProperty("CH_uuid", r.patient.uuid());
                 list.add(f);
             }
             copy(r, f, "name", "relation", "phone", "message_alert");
@@ -138,7 +142,7 @@ final class PatientApi {
             JsonObject a = new JsonObject();
             int id = s.newId();
             a.addProperty("id", id);
-            a.addProperty("CH_uuid", s.newUuid());
+            a.addProperty("CH_uuid", r.patient.uuid());   // AddressModel.CH_uuid: the patient it belongs to
             copy(r, a, "name", "phone", "province", "city", "area", "detail");
             a.addProperty("CH_is_default", list.size() == 0 ? 1 : 0);
             list.add(a);

@@ -208,7 +208,10 @@ final class RecordApi {
             String c = r.s("category");
             if (c == null) throw new ApiError("4001", "category missing");
             JsonObject e = new JsonObject();
-            e.addProperty("CH_date", day("yyyy-MM-dd HH:mm:ss"));
+            // ISO UTC with no space: HealthHistoricalActivity strips spaces from the date before deleting its stored copy
+            java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            e.addProperty("CH_date", iso.format(new java.util.Date()));
             for (Map.Entry<String, String> f : r.p.entrySet())
                 if (!f.getKey().equals("category")) e.add("CH_" + f.getKey(), value(f.getValue()));
             r.patient.list("body_" + c).add(e);

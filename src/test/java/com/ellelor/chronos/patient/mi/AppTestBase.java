@@ -43,6 +43,12 @@ import static org.junit.Assert.assertTrue;
 public abstract class AppTestBase {
     protected static StubServer server;
 
+    static {
+        // Retrofit and OkHttp pick their platform by this property: as on a phone, answers then come back on the
+        // main looper (Robolectric's JVM would otherwise deliver them on OkHttp's threads).
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private static final String[][] SINGLETONS = {
             {"control.network.NetManager", "INSTANCE"}, {"control.umeng.PushManager", "INSTANCE"},
             {"control.common.LocalLogManager", "INSTANCE"}, {"control.device.BG1Manager", "INSTANCE"},

@@ -42,6 +42,7 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
     protected RequestApi request = null;                                        // 网络请求集合
     private NetCacheDao net_cache_dao = null;
     private View content_view = null;                                           // 布局根视图
+    protected boolean is_execute_logic = true;                                  // 重建视图时是否再执行logic
     /**********************************************************************/
 
     protected abstract void initLayout();
@@ -80,8 +81,13 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        initLayout();
-        logic();
+        // A fragment that cleared is_execute_logic keeps its built view when the pager recreates it.
+        if (content_view == null || is_execute_logic) {
+            initLayout();
+            logic();
+        } else if (content_view.getParent() != null) {
+            ((ViewGroup) content_view.getParent()).removeView(content_view);
+        }
         return content_view;
     }
 

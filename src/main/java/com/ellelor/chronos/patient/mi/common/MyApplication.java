@@ -755,10 +755,10 @@ public class MyApplication extends MultiDexApplication {
     }
 
     /**
-     * 获取医生团队列表，总是返回新的空列表
+     * 获取医生团队列表，未获取时为null
      */
     public ArrayList<DoctorTeamModel> getDoctor_teams() {
-        return new ArrayList<DoctorTeamModel>();
+        return doctor_teams;
     }
 
     public void setDoctor_teams(ArrayList<DoctorTeamModel> doctor_teams) {

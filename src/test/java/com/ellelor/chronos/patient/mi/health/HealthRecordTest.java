@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 7, job 1: the health record, its edit screens and its history. */
@@ -50,7 +49,7 @@ public class HealthRecordTest extends AppTestBase {
         return start(type, next);
     }
 
-    /** Confirms the picker dialog the screen just showed, at its initial value. */
+    /** Confirms the dialog the screen just showed (a picker at its initial value, or a question). */
     static void confirmPicker() {
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
     }
@@ -84,12 +83,8 @@ public class HealthRecordTest extends AppTestBase {
         View row = list.getAdapter().getView(0, null, list);
         assertTrue(texts(row).contains("20.8"));
         row.performLongClick();
-        confirmRemove();
+        confirmPicker();                                              // the delete question
         waitFor("removed", () -> history.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
-    }
-
-    static void confirmRemove() {
-        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
     }
 
     @Test

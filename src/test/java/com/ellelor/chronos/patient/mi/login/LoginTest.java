@@ -72,14 +72,14 @@ public class LoginTest extends AppTestBase {
     @Test
     public void phoneLoginSavesTheSessionAndLeadsOn() {
         SharedPreferences sp = app().getSp();
-        Intent next = loginByPhone("13900000001");
+        Intent next = loginByPhone("13930000001");
         assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(sp.getString("server_token_2.0.0", "").isEmpty());
         assertFalse(sp.getString("user_uuid", "").isEmpty());
-        assertEquals("13900000001", sp.getString("user_mobile", ""));
+        assertEquals("13930000001", sp.getString("user_mobile", ""));
 
-        server.seedPatient("13900000002", "{\"CH_name\":\"张三\",\"CH_phone\":\"13900000002\"}");
-        next = loginByPhone("13900000002");
+        server.seedPatient("13930000002", "{\"CH_name\":\"张三\",\"CH_phone\":\"13930000002\"}");
+        next = loginByPhone("13930000002");
         assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", next.getComponent().getClassName());
         assertEquals("张三", sp.getString("user_name", ""));
 
@@ -101,8 +101,8 @@ public class LoginTest extends AppTestBase {
         click(a, R.id.btn_login_login);
         assertEquals(a.getString(R.string.error_input_mobile), ShadowToast.getTextOfLatestToast());
 
-        enterPhoneAndCode(a, "13900000003");
-        String code = server.lastCode("13900000003");
+        enterPhoneAndCode(a, "13930000003");
+        String code = server.lastCode("13930000003");
         type(a, R.id.edt_login_code, code.equals("000000") ? "111111" : "000000");
         click(a, R.id.btn_login_login);
         waitFor("error dialog", () -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
@@ -120,10 +120,10 @@ public class LoginTest extends AppTestBase {
         System.setOut(new PrintStream(new TeeStream(out, log), true));
         try {
             LoginActivity a = start(LoginActivity.class, null);
-            type(a, R.id.edt_login_mobile, "13900000004");
+            type(a, R.id.edt_login_mobile, "13930000004");
             click(a, R.id.txt_login_problem);
             ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-            waitFor("voice code", () -> log.toString().contains("13900000004 (voice)"));
+            waitFor("voice code", () -> log.toString().contains("13930000004 (voice)"));
         } finally {
             System.setOut(out);
         }
@@ -155,7 +155,7 @@ public class LoginTest extends AppTestBase {
         Intent next = waitStarted(a);
         assertEquals(LoginPhoneActivity.class.getName(), next.getComponent().getClassName());
         LoginPhoneActivity bind = start(LoginPhoneActivity.class, next);
-        enterPhoneAndCode(bind, "13900000005");
+        enterPhoneAndCode(bind, "13930000005");
         click(bind, R.id.btn_login_login);
         next = waitStarted(bind);
         assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.ellelor.chronos.patient.mi.login;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
@@ -18,15 +19,15 @@ import static org.junit.Assert.assertTrue;
 /** Issue 3 job 5: profile completion after a new patient's first login. */
 public class ProfileTest extends AppTestBase {
 
-    private static void next(InformationPerfectActivity a, int id) {
-        advance(600); // the activity ignores page switches closer than 550 ms
+    private static void next(InformationPerfectActivity a, int id) throws InterruptedException {
+        Thread.sleep(600); // the activity ignores page switches closer than 550 ms (wall clock)
         a.findViewById(id).performClick();
         idle();
     }
 
     @Test
     public void profilePagesReachTheServerThenMainScreen() throws Exception {
-        Intent intent = LoginTest.loginByPhone("13900000011");
+        Intent intent = LoginTest.loginByPhone("13930000011");
         InformationPerfectActivity a = start(InformationPerfectActivity.class, intent);
         next(a, R.id.btn_franment_infostart_start);
         next(a, R.id.ll_fragment_infogender_manlayout);
@@ -35,12 +36,11 @@ public class ProfileTest extends AppTestBase {
         next(a, R.id.btn_fragment_infoweight_next);
         next(a, R.id.rdo_fragment_infodiabetestype_onetype);
 
-        advance(600);
         a.findViewById(R.id.btn_fragment_infoname_complete).performClick();
         idle();
         assertEquals(a.getString(R.string.fill_in_your_name), ShadowToast.getTextOfLatestToast());
 
-        ((android.widget.EditText) a.findViewById(R.id.edt_fragment_infoname_input)).setText("李四");
+        ((EditText) a.findViewById(R.id.edt_fragment_infoname_input)).setText("李四");
         a.findViewById(R.id.btn_fragment_infoname_complete).performClick();
         Intent main = LoginTest.waitStarted(a);
         assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", main.getComponent().getClassName());

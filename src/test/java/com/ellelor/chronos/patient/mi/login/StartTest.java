@@ -43,7 +43,7 @@ public class StartTest extends AppTestBase {
     @Test
     public void returningUserWithoutTokenGoesToLogin() {
         app().getSp().edit().putBoolean("first_start_230", false).putString("user_uuid", "u-1")
-                .putString("user_mobile", "13900000021").putString("user_name", "王五").putBoolean("is_new_user", false).apply();
+                .putString("user_mobile", "13930000021").putString("user_name", "王五").putBoolean("is_new_user", false).apply();
         SplashActivity splash = start(SplashActivity.class, null);
         advance(2500);
         assertEquals(LoginActivity.class.getName(), nextStarted(splash).getComponent().getClassName());

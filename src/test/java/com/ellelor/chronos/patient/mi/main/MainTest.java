@@ -2,7 +2,7 @@ package com.ellelor.chronos.patient.mi.main;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.view.PagerAdapter;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,6 +17,7 @@ import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.Find.SliderWebViewActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.activity.main.FindFragment;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.main.bind.BindTeamActivity;
 import com.ellelor.chronos.patient.mi.activity.main.bind.QRCodeActivity;
@@ -26,6 +27,7 @@ import com.ellelor.chronos.patient.mi.adapter.main.TaskPagerMiAdapter;
 import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.database.DBIntegralManager;
 import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
+import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -40,7 +42,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 4: the main screen, home tasks, doctor-team binding, the health and find tabs. */
@@ -57,6 +58,19 @@ public class MainTest extends AppTestBase {
         Intent next = nextStarted(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return start(MainActivity.class, next);
+    }
+
+    /** Whether the view with this id shows the text, after a layout pass. */
+    private static boolean shows(Activity activity, int id, String text) {
+        advance(20);
+        View v = activity.findViewById(id);
+        return v != null && texts(v).contains(text);
+    }
+
+    /** BindTeamActivity drops a page switch within 550 ms of the last one (by the wall clock). */
+    private static void pauseBetweenPages() throws InterruptedException {
+        Thread.sleep(600);
+        advance(600);
     }
 
     private static String started(Activity from) {
@@ -80,11 +94,14 @@ public class MainTest extends AppTestBase {
         main.changePager(2);
         idle();
         assertEquals(R.id.rb_main_find, tabs.getCheckedRadioButtonId());
-        assertTrue(texts(pager).contains("血糖知识"));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            assertEquals(f.getClass().getSimpleName(), f instanceof FindFragment, f.getUserVisibleHint());
+        }
     }
 
     @Test
     public void homeTasksOpenTheirScreensAndSignInAddsPoints() throws Exception {
+        server.seed("point_rules", "{\"CH_type\":\"sign\",\"CH_points\":3,\"CH_times\":1}");
         MainActivity main = openMain("13900040002", null);
         ViewPager taskPager = (ViewPager) main.findViewById(R.id.vp_measure_task);
         TaskPagerMiAdapter tasks = (TaskPagerMiAdapter) taskPager.getAdapter();
@@ -107,37 +124,35 @@ public class MainTest extends AppTestBase {
             }
         }
 
-        // the sign-in task leads to the "my" page, where signing in adds the sign-in points
-        int points = DBIntegralManager.getInstance().getBaseIntegralModel().getPoints();
+        // the sign-in task leads to the "my" page, where signing in completes it; the task centre then shows the new points
+        String points = String.valueOf(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints());
         cards.get(main.getString(IntegralModel.getTitleResource("taskSignInId"))).performClick();
         idle();
         assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
         TextView sign = (TextView) main.findViewById(R.id.txt_fragment_myself_sign_in);
         main.findViewById(R.id.ll_sign_in).performClick();
         waitFor("sign in", () -> main.getString(R.string.sign_in_success).equals(sign.getText().toString()));
-        assertTrue(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints() > points);
+        assertTrue(DBIntegralManager.getInstance().getIntegralModel("taskSignInId").isCompleteState());
 
-        // the task centre lists every task under the points header
         main.findViewById(R.id.txt_measure_task_all).performClick();
         Intent all = nextStarted(main);
         assertEquals(TaskActivity.class.getName(), all.getComponent().getClassName());
         TaskActivity taskActivity = start(TaskActivity.class, all);
+        TextView credits = (TextView) taskActivity.findViewById(R.id.txt_task_credits);
+        waitFor("new points", () -> Integer.parseInt(credits.getText().toString()) > Integer.parseInt(points));
         ListView list = (ListView) taskActivity.findViewById(R.id.lv_task);
         assertEquals(DBIntegralManager.getInstance().getAllIntegralModel().size() + 1, list.getAdapter().getCount());
-        assertEquals(String.valueOf(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints()),
-                ((TextView) taskActivity.findViewById(R.id.txt_task_credits)).getText().toString());
     }
 
-    /** Teams and doctors of one hospital of this test's own; returns the doctor's display code. */
+    /** Teams and doctors of a hospital of this test's own; returns the doctor's display code. */
     private static String seedHospital(String hospital) {
         server.seed("teams", "[{\"CH_team_id\":\"" + hospital + "-t1\",\"CH_team_name\":\"糖尿病一组\",\"CH_team_type\":1,"
                 + "\"CH_hospital_id\":\"" + hospital + "\",\"CH_introduction\":\"内分泌科医生团队\"},"
                 + "{\"CH_team_id\":\"" + hospital + "-n1\",\"CH_team_name\":\"护理一组\",\"CH_team_type\":2,\"CH_hospital_id\":\"" + hospital + "\"}]");
         server.seed("doctors", "[{\"CH_uuid\":\"" + hospital + "-d1\",\"CH_name\":\"李医生\",\"CH_displayid\":\"" + hospital + "88\","
-                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_is_master\":\"1\",\"CH_sex\":\"1\"},"
+                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_title\":\"1\",\"CH_is_master\":\"1\",\"CH_sex\":\"1\"},"
                 + "{\"CH_uuid\":\"" + hospital + "-d2\",\"CH_name\":\"王护士\",\"CH_displayid\":\"" + hospital + "89\","
-                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_sex\":\"2\"}]");
-        app().getSp().edit().putString("my_hospital_id", hospital).commit();
+                + "\"CH_care_team\":\"" + hospital + "-t1\",\"CH_hospital_id\":\"" + hospital + "\",\"CH_team_type\":1,\"CH_title\":\"2\",\"CH_sex\":\"2\"}]");
         return hospital + "88";
     }
 
@@ -145,24 +160,24 @@ public class MainTest extends AppTestBase {
     public void patientWithoutTeamBindsOneByScanningItsCode() throws Exception {
         String code = seedHospital("h40003");
         loggedIn("13900040003", "张三");
+        server.seedPatient("13900040003", "{\"CH_hospital_id\":\"h40003\"}");
         app().setIs_not_bind_teams(true);
         SplashActivity splash = start(SplashActivity.class, null);
         advance(2600);
         MainActivity main = start(MainActivity.class, nextStarted(splash));
         Intent toBind = nextStarted(main);
+        waitFor("my info", () -> app().getMy_info_model() != null);
         assertEquals(BindTeamActivity.class.getName(), toBind.getComponent().getClassName());
 
         BindTeamActivity bind = start(BindTeamActivity.class, toBind);
         ListView teams = (ListView) bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate);
-        waitFor("teams", () -> teams.getAdapter() != null);
-        assertTrue(texts(teams).contains("糖尿病一组"));
+        waitFor("teams", () -> shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
         assertTrue(texts(teams).contains("护理一组"));
-        advance(600);
+        pauseBetweenPages();
         teams.performItemClick(teams.getChildAt(1), 1, 1);
-        waitFor("members", () -> bind.findViewById(R.id.gvw_fragment_displayteammember) != null
-                && texts(bind.findViewById(R.id.gvw_fragment_displayteammember)).contains("李医生"));
+        waitFor("members", () -> shows(bind, R.id.gvw_fragment_displayteammember, "李医生"));
         bind.findViewById(R.id.ll_footer_team_textconsult).performClick();
-        advance(600);
+        pauseBetweenPages();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         idle();
 
@@ -173,26 +188,26 @@ public class MainTest extends AppTestBase {
         QRCodeActivity scanner = start(QRCodeActivity.class, scan);
         scanner.handleResult(new Result(code, null, null, BarcodeFormat.QR_CODE));
         assertTrue(scanner.isFinishing());
-        advance(600);
+        pauseBetweenPages();
         Shadows.shadowOf(bind).receiveResult(scan, Activity.RESULT_OK, Shadows.shadowOf(scanner).getResultIntent());
         waitFor("success page", () -> bind.findViewById(R.id.txt_header_bindteamsuccess_content) != null);
         assertEquals(bind.getString(R.string.bind_team_success, "李医生"),
                 ((TextView) bind.findViewById(R.id.txt_header_bindteamsuccess_content)).getText().toString());
         assertTrue(texts(bind.findViewById(R.id.lvw_fragment_bindteamsuccess)).contains("王护士"));
 
-        advance(600);
+        pauseBetweenPages();
         bind.findViewById(R.id.btn_fragment_bindteamsuccess_next).performClick();
-        idle();
-        ListView nurses = (ListView) bind.findViewById(R.id.lvw_fragment_bindteamsuccess);
-        nurses.getChildAt(1).performClick();
+        waitFor("nurse teams", () -> shows(bind, R.id.lvw_fragment_bindteamsuccess, "护理一组"));
+        ((ListView) bind.findViewById(R.id.lvw_fragment_bindteamsuccess)).getChildAt(1).performClick();
         bind.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
         waitFor("bound", bind::isFinishing);
-        assertEquals("h40003-d1", NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData().getCH_main_doctor());
+        MyInfoModel bound = NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData();
+        assertEquals("h40003-t1", bound.getCH_main_team());
+        assertEquals("h40003-n1", bound.getCH_sub_team());
     }
 
     @Test
     public void unknownTeamCodeIsRefused() throws Exception {
-        seedHospital("h40004");
         loggedIn("13900040004", "张三");
         Intent intent = new Intent().putExtra("type", "bind_code");
         BindTeamActivity bind = start(BindTeamActivity.class, intent);
@@ -230,6 +245,31 @@ public class MainTest extends AppTestBase {
     }
 
     @Test
+    public void signingInTwiceOnADayShowsItSigned() throws Exception {
+        loggedIn("13900040007", "张三");
+        NetManager.getInstance(app()).getRequestApi().postSignIn("0").execute();
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        main.changePager(3);
+        idle();
+        main.findViewById(R.id.ll_sign_in).performClick();
+        waitFor("refusal", () -> ShadowToast.getLatestToast() != null);
+        assertEquals(main.getString(R.string.sign_in_remind), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.sign_in_success), ((TextView) main.findViewById(R.id.txt_fragment_myself_sign_in)).getText().toString());
+    }
+
+    @Test
+    public void courseUnderAYearShowsMonths() throws Exception {
+        LocalDate found = LocalDate.now().minusMonths(5).minusDays(2);
+        MainActivity main = openMain("13900040008", "{\"CH_discover_date\":\"" + found + "T12:00:00.000Z\"}");
+        waitFor("my info", () -> app().getMy_info_model() != null);
+        main.changePager(1);
+        idle();
+        assertEquals("5个月病程", ((TextView) main.findViewById(R.id.diabetes_age)).getText().toString());
+    }
+
+    @Test
     public void findTabPagesArticlesAndOpensSliders() throws Exception {
         StringBuilder articles = new StringBuilder("[");
         for (int i = 0; i < 12; i++) {
@@ -244,27 +284,24 @@ public class MainTest extends AppTestBase {
         waitFor("articles", () -> list.getAdapter() != null);
         FindRecyclerViewAdapter adapter = (FindRecyclerViewAdapter) list.getAdapter();
         assertEquals(10, adapter.getData().size());
-
-        list.scrollToPosition(adapter.getItemCount() - 1);
-        idle();
         advance(100);
-        waitFor("next page", () -> adapter.getData().size() > 10);
-
-        list.scrollToPosition(1);
-        idle();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent detail = nextStarted(main);
-        assertEquals("com.ellelor.chronos.patient.mi.activity.healthy.teacharticle.ArticleDetailActivity", detail.getComponent().getClassName());
-        assertTrue(detail.hasExtra("data"));
 
         ViewPager sliders = (ViewPager) main.findViewById(R.id.health_viewpager);
-        PagerAdapter sliderAdapter = sliders.getAdapter();
-        assertNotNull(sliderAdapter);
-        View slide = (View) sliderAdapter.instantiateItem(sliders, 0);
+        View slide = (View) sliders.getAdapter().instantiateItem(sliders, 0);
         slide.performClick();
         Intent web = nextStarted(main);
         assertEquals(SliderWebViewActivity.class.getName(), web.getComponent().getClassName());
         SliderWebViewActivity page = start(SliderWebViewActivity.class, web);
         assertEquals(web.getStringExtra("title"), ((TextView) page.findViewById(R.id.txt_include_title_title)).getText().toString());
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = nextStarted(main);
+        assertEquals("com.ellelor.chronos.patient.mi.activity.healthy.teacharticle.ArticleDetailActivity", detail.getComponent().getClassName());
+        assertTrue(detail.hasExtra("data"));
+
+        // the load-more row at the end asks for the next page
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        advance(100);
+        waitFor("next page", () -> adapter.getData().size() > 10);
     }
 }

@@ -39,8 +39,7 @@ public class CommentActivity extends BasicActivity {
     private String doctor_id = null;
 
     /**
-     * True when the current request came from a pull-down. The page number advances only after
-     * such a result.
+     * True when the current request came from a pull-down.
      */
     private boolean action_is_down = false;
 
@@ -112,7 +111,7 @@ public class CommentActivity extends BasicActivity {
                     adapter.setIsAll(true);
                     adapter.notifyDataSetChanged();
                 }
-                if (action_is_down) current_page_num++;
+                current_page_num++;
                 break;
         }
     }

@@ -69,13 +69,6 @@ public class MainActivity extends BasicActivity implements RadioGroup.OnCheckedC
         }
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        handleIntent(intent);
-    }
-
     /**
      * 未绑定医生团队（新用户或 type 为 "bind"）时转入绑定团队页面；提醒通知带来的闹钟信息弹出对应提醒
      */

@@ -91,7 +91,7 @@ public class PhoneOrderActivity extends BasicActivity implements AdapterView.OnI
             transaction.commit();
         } else {
             //请求绑定的医生团队，同时先用数据库中的数据刷新列表
-            requestNetwork(NET_TEAM_INFO, request.getBindTeams(), true);
+            requestNetwork(NET_TEAM_INFO, request.getTelephoneDoctors(), true);
             LogUtil.v(" 电话医生   networkDataBase   返回成功");
             // When cached doctors are shown, the progress dialog stays until networkResult or
             // networkError cancels it.
@@ -187,7 +187,7 @@ public class PhoneOrderActivity extends BasicActivity implements AdapterView.OnI
                         public void onClick(View v) {
                             boolean b = NetManager.haveNetwork(PhoneOrderActivity.this);
                             if (b) {
-                                requestNetwork(NET_TEAM_INFO, request.getBindTeams(), true);
+                                requestNetwork(NET_TEAM_INFO, request.getTelephoneDoctors(), true);
                             } else {
                                 NetManager.setNetWork(PhoneOrderActivity.this);
                             }
@@ -216,7 +216,7 @@ public class PhoneOrderActivity extends BasicActivity implements AdapterView.OnI
                         public void onClick(View v) {
                             boolean b = NetManager.haveNetwork(PhoneOrderActivity.this);
                             if (b) {
-                                requestNetwork(NET_TEAM_INFO, request.getBindTeams(), true);
+                                requestNetwork(NET_TEAM_INFO, request.getTelephoneDoctors(), true);
                             } else {
                                 NetManager.setNetWork(PhoneOrderActivity.this);
                             }

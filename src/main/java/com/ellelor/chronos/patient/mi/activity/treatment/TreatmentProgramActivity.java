@@ -379,6 +379,8 @@ public class TreatmentProgramActivity extends BasicActivity {
 		fragments_list.add(testing_requirements_fragment);
 		fragments_list.add(doctor_dvice_fragment);
 		fragments_list.add(more_fragment);
+		fragments_list.add(new DiagnosticInformationFragment());
+		fragments_list.add(new MoreFragment());
 
 	
 		if (treatment_pager==null) {

@@ -23,6 +23,7 @@ import com.ellelor.chronos.patient.mi.model.login.LoginInfoModel;
 import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
 import com.ellelor.chronos.patient.mi.model.main.DoctorInfoModel;
 import com.ellelor.chronos.patient.mi.model.main.DoctorTeams;
+import com.ellelor.chronos.patient.mi.model.docter.DoctorTeamsByDocter;
 import com.ellelor.chronos.patient.mi.model.main.HospitalTeamModel;
 import com.ellelor.chronos.patient.mi.model.measure.MeasureInfoModle;
 import com.ellelor.chronos.patient.mi.model.measure.RemindInfoModel;
@@ -768,6 +769,10 @@ public interface RequestApi {
     /***************  获取已绑定团队    ******************/
     @GET("chcss/patient/get_teams")
     Call<BasicModel<DoctorTeams>> getBindTeams();
+
+    //获取可电话预约的医生：绑定团队的医生、公共医生两组
+    @GET("reserve/patient/get_telephone_doctors")
+    Call<BasicModel<DoctorTeamsByDocter>> getTelephoneDoctors();
 
     /***************  绑定团队    ******************/
     @FormUrlEncoded

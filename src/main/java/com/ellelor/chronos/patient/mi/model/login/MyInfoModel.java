@@ -301,7 +301,7 @@ public class MyInfoModel implements Serializable{
     }
 
     public String getCH_main_doctor() {
-        return getCH_uuid();
+        return CH_main_doctor;
     }
 
     public void setCH_main_doctor(String CH_main_doctor) { this.CH_main_doctor = CH_main_doctor; }

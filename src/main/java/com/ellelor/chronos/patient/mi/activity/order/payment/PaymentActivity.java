@@ -306,7 +306,7 @@ public class PaymentActivity extends BasicActivity implements CompoundButton.OnC
                 } else if (error_code == NET_ERROR_DOCTORE_MONEY || error_code == NET_ERROR_MY_MONEY) {
                     // On either account error the bound doctor teams are fetched. The result is
                     // stored locally, then the page shows an error and closes.
-                    requestNetwork(NET_TEAM_INFO, request.getBindTeams(), false);
+                    requestNetwork(NET_TEAM_INFO, request.getTelephoneDoctors(), false);
                 } else {
                     shortToast(R.string.payment_fail);
                 }

@@ -1,0 +1,154 @@
+package com.ellelor.chronos.patient.mi.doctors;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.order.PhoneOrderActivity;
+import com.ellelor.chronos.patient.mi.activity.order.list.PhoneOrderListActivity;
+import com.ellelor.chronos.patient.mi.activity.order.list.ScheduleOrderDetailActivity;
+import com.ellelor.chronos.patient.mi.activity.order.payment.PaymentActivity;
+import com.ellelor.chronos.patient.mi.activity.order.payment.PaymentSuccessActivity;
+import com.ellelor.chronos.patient.mi.database.DBDoctorsManager;
+import com.ellelor.chronos.patient.mi.util.FormatUtil;
+import com.pingplusplus.android.Pingpp;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 8: phone-consultation orders and their payment. */
+public class OrderTest extends AppTestBase {
+
+    private static final String TOMORROW = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 86400000L));
+
+    /** The doctor list of the phone consultation, then the order form of its first doctor with its times loaded. */
+    private static PhoneOrderActivity openOrderForm(String phone, String h) throws Exception {
+        DoctorsTest.boundPatient(phone, h);
+        PhoneOrderActivity doctors = start(PhoneOrderActivity.class, null);
+        ListView list = (ListView) doctors.findViewById(R.id.pull_doctorinfo);
+        waitFor("doctors", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("赵医生"));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        advance(400);
+        RecyclerView times = (RecyclerView) doctors.findViewById(R.id.rv_order_phone_time);
+        waitFor("free times", () -> {
+            advance(300);
+            return times.getAdapter() != null && times.getAdapter().getItemCount() > 0 && times.getVisibility() == android.view.View.VISIBLE;
+        });
+        return doctors;
+    }
+
+    /** Hands the payment SDK's answer back to the payment screen. */
+    private static void paySdkAnswers(PaymentActivity pay) {
+        Intent sdk = nextStarted(pay);
+        assertEquals(com.pingplusplus.android.PaymentActivity.class.getName(), sdk.getComponent().getClassName());
+        Activity answer = Robolectric.buildActivity(com.pingplusplus.android.PaymentActivity.class, sdk).setup().get();
+        Shadows.shadowOf(pay).receiveResult(sdk, Activity.RESULT_OK, Shadows.shadowOf(answer).getResultIntent());
+    }
+
+    /** The order list, then the detail of its only order. */
+    private static PhoneOrderListActivity openOrder(String orderId) {
+        PhoneOrderListActivity orders = start(PhoneOrderListActivity.class, null);
+        ListView list = (ListView) orders.findViewById(R.id.pull_doctorinfo);
+        waitFor("orders", () -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("赵医生"));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        advance(400);
+        TextView number = (TextView) orders.findViewById(R.id.txt_schedule_detail_order_phone_num);
+        waitFor("detail", () -> orderId.equals(number.getText().toString()));
+        return orders;
+    }
+
+    @Test
+    public void phoneConsultationIsBookedPaidListedAndCancelled() throws Exception {
+        PhoneOrderActivity doctors = openOrderForm("13900080011", "h80011");
+        doctors.findViewById(R.id.btn_order_commit).performClick();
+        waitFor("order placed", () -> Shadows.shadowOf(doctors).peekNextStartedActivity() != null);
+        Intent toPay = nextStarted(doctors);
+        assertEquals(PaymentActivity.class.getName(), toPay.getComponent().getClassName());
+        String orderId = toPay.getStringExtra("data");
+
+        // the order waits in the list; its detail leads to the payment
+        PhoneOrderListActivity orders = openOrder(orderId);
+        orders.findViewById(R.id.btn_fragment_schedule_order_phone_detail_payment).performClick();
+        PaymentActivity pay = start(PaymentActivity.class, nextStarted(orders));
+        TextView payable = (TextView) pay.findViewById(R.id.txt_payment_payable);
+        waitFor("order to pay", () -> payable.getText().length() > 0);
+        assertTrue(((TextView) pay.findViewById(R.id.txt_payment_ordertime)).getText().length() > 0);
+        // the stand-in answers unpaid: the screen says so and keeps the order to pay later
+        pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        waitFor("charge", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        paySdkAnswers(pay);
+        idle();
+        assertEquals(pay.getString(R.string.payment_fail), ShadowToast.getTextOfLatestToast());
+        waitFor("old order", () -> pay.getString(R.string.payment_method)
+                .equals(((TextView) pay.findViewById(R.id.txt_payment_paymenttypetitle)).getText().toString()));
+        assertNull(nextStarted(pay));
+        // a paid answer (set by the test) opens the order
+        Pingpp.setPaidForTests(true);
+        try {
+            pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+            waitFor("charge again", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+            paySdkAnswers(pay);
+        } finally {
+            Pingpp.setPaidForTests(false);
+        }
+        Intent paid = nextStarted(pay);
+        assertEquals(ScheduleOrderDetailActivity.class.getName(), paid.getComponent().getClassName());
+        assertEquals(orderId, paid.getStringExtra(ScheduleOrderDetailActivity.EXTRA_ORDER_ID));
+
+        // cancelling from the detail
+        PhoneOrderListActivity again = openOrder(orderId);
+        again.findViewById(R.id.btn_schedule_detail_order_phone_cancel).performClick();
+        waitFor("cancelled", () -> again.getString(R.string.toast_cancel_order_success).equals(ShadowToast.getTextOfLatestToast()));
+        advance(400);
+        ListView list = (ListView) again.findViewById(R.id.pull_doctorinfo);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains(FormatUtil.getMobileOrderStatus(again, 2)));
+    }
+
+    @Test
+    public void aDayWithEveryTimeBookedCannotBeOrdered() throws Exception {
+        String[] morning = {"09:00", "09:30", "10:00", "10:30", "11:00", "11:30"};
+        StringBuilder slots = new StringBuilder("[");
+        for (String t : morning) {
+            slots.append(slots.length() > 1 ? "," : "").append("{\"CH_doctor_uuid\":\"h80012-d1\",\"CH_segment\":1,\"CH_time\":\"")
+                    .append(TOMORROW).append(' ').append(t).append("\"}");
+        }
+        server.seed("reservation_slots", slots.append("]").toString());
+        PhoneOrderActivity doctors = openOrderForm("13900080012", "h80012");
+        doctors.findViewById(R.id.btn_order_commit).performClick();
+        advance(500);
+        assertNull(nextStarted(doctors));
+    }
+
+    @Test
+    public void payingAnOrderThatIsAlreadyPaidShowsTheSuccessPage() throws Exception {
+        openOrderForm("13900080013", "h80013");
+        server.seedPatientData("13900080013", "reservations", "{\"CH_res_id\":\"r80013\",\"CH_doctor_uuid\":\"h80013-d1\","
+                + "\"CH_doctor_name\":\"赵医生\",\"CH_time\":\"" + TOMORROW + " 09:00:00.000 +0800\",\"CH_type\":1,\"CH_status\":1,"
+                + "\"CH_operation_list\":[]}");
+        PaymentActivity pay = start(PaymentActivity.class, new Intent().putExtra("data", "r80013").putExtra("type", true)
+                .putExtra("attach", DBDoctorsManager.getInstance(app()).getDoctor("h80013-d1")));
+        TextView payable = (TextView) pay.findViewById(R.id.txt_payment_payable);
+        waitFor("order to pay", () -> payable.getText().length() > 0);
+        pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        waitFor("answer", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        Intent success = nextStarted(pay);
+        assertEquals(PaymentSuccessActivity.class.getName(), success.getComponent().getClassName());
+        PaymentSuccessActivity page = start(PaymentSuccessActivity.class, success);
+        assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
+    }
+}

@@ -1,0 +1,133 @@
+package com.ellelor.chronos.patient.mi.myself;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.login.LoginActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.myfeedback.AccountFeedbackActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.set.AbortActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.set.CodeScantActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.set.ExplainActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.set.ScanQRcodeActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.set.SetActivity;
+import com.ellelor.chronos.patient.mi.common.Constants;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 9, jobs 7 and 8: settings, feedback. */
+public class SettingsFeedbackTest extends MyselfTestBase {
+
+    private static String startedClass(Activity from) {
+        return nextStarted(from).getComponent().getClassName();
+    }
+
+    @Test
+    public void settingsSwitchNoticesOpenPagesScanTheCodeAndLogOut() throws Exception {
+        // a newer version on the server (the same one the start test puts there: it stays for the whole run)
+        server.seed("version", "{\"version\":\"99.0.0\",\"address\":\"http://127.0.0.1/app.apk\"}");
+        MainActivity main = openMyself("13900090601");
+        waitFor("version checked", () -> app().getVersion_model() != null);
+        assertEquals(ExplainActivity.class.getName(), startedClassAfterClick(main, R.id.rl_explain));
+        SetActivity set = open(main, R.id.rl_set, SetActivity.class);
+
+        // notice switches go to the server
+        set.findViewById(R.id.cbx_measureremind_voice).performClick();
+        waitFor("voice switch saved", () -> switchOf(20) != null && switchOf(20));
+        set.findViewById(R.id.cbx_measureremind_language).performClick();
+        waitFor("language switch saved", () -> switchOf(21) != null && switchOf(21));
+
+        // the version row offers the newer version; "later" keeps the settings open
+        assertEquals(View.VISIBLE, set.findViewById(R.id.rl_set_abort_isnew).getVisibility());
+        set.findViewById(R.id.rl_set_abort).performClick();
+        MaterialDialog version = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(set.getString(R.string.remind_version_content), version.getContentView().getText().toString());
+        press(DialogAction.NEGATIVE);
+        assertFalse(version.isShowing());
+        AbortActivity abort = start(AbortActivity.class, null);
+        WebView page = (WebView) ((RelativeLayout) abort.findViewById(R.id.rl_about)).getChildAt(0);
+        assertEquals(Constants.ABOUT_MI, Shadows.shadowOf(page).getLastLoadedUrl());
+
+        // the strip code: the scanner hands the code back and it is kept
+        CodeScantActivity code = open(set, R.id.rl_set_code, CodeScantActivity.class);
+        assertEquals(View.INVISIBLE, code.findViewById(R.id.rl_scan_code).getVisibility());
+        ScanQRcodeActivity scan = open(code, R.id.rl_code_scan, ScanQRcodeActivity.class);
+        scan.handleResult(new Result("BOTTLE-901", null, null, BarcodeFormat.QR_CODE));
+        assertTrue(scan.isFinishing());
+        Shadows.shadowOf(code).receiveResult(new Intent(code, ScanQRcodeActivity.class), Shadows.shadowOf(scan).getResultCode(),
+                Shadows.shadowOf(scan).getResultIntent());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_sign_in_ok).performClick();
+        assertEquals("BOTTLE-901", app().getSp().getString("scan_code", ""));
+        assertEquals(View.VISIBLE, code.findViewById(R.id.rl_scan_code).getVisibility());
+
+        // logging out goes back to the login screen
+        set.findViewById(R.id.txt_set_exit).performClick();
+        press(DialogAction.POSITIVE);
+        assertEquals(LoginActivity.class.getName(), startedClass(set));
+    }
+
+    private static String startedClassAfterClick(Activity from, int id) {
+        from.findViewById(id).performClick();
+        idle();
+        return startedClass(from);
+    }
+
+    private Boolean switchOf(int type) {
+        try {
+            JsonArray all = api("chcss/system/get_notice_switch?user_role=2").getAsJsonArray();
+            for (JsonElement e : all) {
+                if (e.getAsJsonObject().get("CH_operation_type").getAsInt() == type) {
+                    return e.getAsJsonObject().get("CH_msg_switch").getAsBoolean();
+                }
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
+    }
+
+    @Test
+    public void feedbackNeedsTextAndSendsAPhoto() throws Exception {
+        MainActivity main = openMyself("13900090701");
+        AccountFeedbackActivity feedback = open(main, R.id.rel_feedback, AccountFeedbackActivity.class);
+        feedback.findViewById(R.id.btn_account_feedback_save).performClick();
+        assertEquals(feedback.getString(R.string.toast_account_feedback_content), toast());
+
+        // a picture from the gallery is cropped into the app's folder, then sent with the text
+        feedback.onActivityResult(8, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
+        Intent crop = nextStarted(feedback);
+        File cropped = new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        cropped.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        feedback.onActivityResult(9, Activity.RESULT_OK, new Intent());
+        ((EditText) feedback.findViewById(R.id.edt_account_feedback)).setText("测量后数据没有同步");
+        feedback.findViewById(R.id.btn_account_feedback_save).performClick();
+        waitFor("feedback sent", feedback::isFinishing);
+        assertEquals(feedback.getString(R.string.send_success), toast());
+    }
+}

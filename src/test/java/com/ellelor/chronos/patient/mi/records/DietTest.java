@@ -1,0 +1,236 @@
+package com.ellelor.chronos.patient.mi.records;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.diet.DietHistoryActivity;
+import com.ellelor.chronos.patient.mi.activity.diet.DietRecordActivity;
+import com.ellelor.chronos.patient.mi.activity.diet.ImageShowActivity;
+import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.database.DietDao;
+import com.ellelor.chronos.patient.mi.model.diet.DietInfoModel;
+import com.ellelor.chronos.patient.mi.model.diet.DietInfoModelBody;
+import com.ellelor.chronos.patient.mi.model.diet.UploadFileInfo;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+import com.afollestad.materialdialogs.DialogAction;
+import com.ellelor.chronos.patient.mi.activity.diet.DietRecordDetailActivity;
+import com.ellelor.chronos.patient.mi.activity.diet.ImagePagerActivity;
+import com.ellelor.chronos.patient.mi.control.network.NetManager;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import static org.junit.Assert.assertNull;
+
+
+/** Issue 6: diet records — record a meal with a note and a photo, history, detail. */
+public class DietTest extends AppTestBase {
+
+    static MainActivity openMain(String phone) throws Exception {
+        loggedIn(phone, "李四");
+        Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        return start(MainActivity.class, nextStarted(splash));
+    }
+
+    /** A JPEG made for the run, handed back as the gallery's answer. */
+    static Intent pickedImage(String name) throws Exception {
+        File f = new File(app().getCacheDir(), name);
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF4CAF50);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return new Intent().setData(Uri.fromFile(f));
+    }
+
+    /** Answers an activity's startActivityForResult with the given result. */
+    static Intent answer(Activity a, int resultCode, Intent data) {
+        Intent asked = Shadows.shadowOf(a).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(a).receiveResult(asked, resultCode, data);
+        idle();
+        return asked;
+    }
+
+    /** The health tab's diet "more" opens the diet history, which syncs the patient's meals. */
+    static DietHistoryActivity openHistory(MainActivity main) {
+        main.findViewById(R.id.rb_main_health).performClick();
+        idle();
+        main.findViewById(R.id.rl_health_diet_more).performClick();
+        DietHistoryActivity history = start(DietHistoryActivity.class, nextStarted(main));
+        waitFor("diet sync", () -> Realm.getInstance(app().getRealm_config()).where(DietInfoModelBody.class).count() > 0);
+        return history;
+    }
+
+    static DietRecordActivity record(Intent intent) {
+        DietRecordActivity rec = start(DietRecordActivity.class, intent);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        if (guide != null && guide.isShowing()) {
+            guide.findViewById(R.id.btn_dialog_measureresult_guide_know).performClick();
+        }
+        advance(300); // the meal strip selects its item once laid out
+        return rec;
+    }
+
+    private static void addPhoto(DietRecordActivity rec, String name) throws Exception {
+        rec.findViewById(R.id.txt_dietrecord_camerafirst).performClick();
+        idle();
+        MaterialDialog d = (MaterialDialog) ShadowDialog.getLatestDialog();
+        if (d.findViewById(R.id.btn_dialog_guide_ok) != null) {
+            d.findViewById(R.id.btn_dialog_guide_ok).performClick();
+            d = (MaterialDialog) ShadowDialog.getLatestDialog();
+        }
+        idle();
+        d.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick(); // from the album
+        answer(rec, Activity.RESULT_OK, pickedImage(name));
+        Intent show = Shadows.shadowOf(rec).getNextStartedActivityForResult().intent;
+        ImageShowActivity viewer = start(ImageShowActivity.class, show);
+        viewer.findViewById(R.id.txt_include_title_option).performClick();
+        Shadows.shadowOf(rec).receiveResult(show, Activity.RESULT_OK, Shadows.shadowOf(viewer).getResultIntent());
+        waitFor("photo upload", () -> uploaded(rec));
+    }
+
+    /** Whether the screen's picked photos have all reached the server (the save checks the same). */
+    @SuppressWarnings("unchecked")
+    static boolean uploaded(Activity a) {
+        try {
+            Field f = a.getClass().getDeclaredField("put_imgs");
+            f.setAccessible(true);
+            List<UploadFileInfo> imgs = (List<UploadFileInfo>) f.get(a);
+            return !imgs.isEmpty() && imgs.stream().allMatch(UploadFileInfo::is_upload);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void recordMealsWithNoteAndPhotoAndListThem() throws Exception {
+        MainActivity main = openMain("13900060001");
+        DietHistoryActivity empty = openHistory(main);
+        empty.findViewById(R.id.btn_empty_empty).performClick(); // no meals yet: "去记录"
+        DietRecordActivity rec = record(nextStarted(empty));
+
+        // nothing entered: the save is refused with a reminder
+        rec.findViewById(R.id.btn_dietrecord_save).performClick();
+        idle();
+        MaterialDialog refused = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(rec.getString(R.string.remind_diet_clear), refused.getContentView().getText().toString());
+        refused.dismiss();
+
+        pick(rec, "午餐");
+        ((EditText) rec.findViewById(R.id.edt_dietrecord_editornote)).setText("米饭青菜");
+        addPhoto(rec, "meal1.jpg");
+        DietHistoryActivity history = save(rec);
+        String first = texts(history.findViewById(R.id.lv_history));
+        assertTrue(first, first.contains("米饭青菜"));
+        DietInfoModel kept = new DietDao(app()).getAllDietInfoModel().get(0); // kept in Realm
+        assertEquals(3, kept.getCH_type()); // lunch
+        assertTrue(kept.getCH_photos(), kept.getCH_photos().contains(server.baseUrl() + "files/"));
+
+        // a second meal, added from the history reached through the health tab
+        DietHistoryActivity all = openHistory(main);
+        all.findViewById(R.id.img_include_title_option).performClick();
+        DietRecordActivity second = record(nextStarted(all));
+        pick(second, "晚餐");
+        ((EditText) second.findViewById(R.id.edt_dietrecord_editornote)).setText("面条");
+        history = save(second);
+        String listed = texts(history.findViewById(R.id.lv_history));
+        assertTrue(listed, listed.contains("面条") && listed.contains("米饭青菜"));
+    }
+
+    static void pick(DietRecordActivity rec, String meal) {
+        ArrayList<View> found = new ArrayList<>();
+        rec.findViewById(R.id.hlv_eat_time).findViewsWithText(found, meal, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    /** Saves the record; the app goes on to the diet history, which lists what the server holds. */
+    static DietHistoryActivity save(DietRecordActivity rec) {
+        rec.findViewById(R.id.btn_dietrecord_save).performClick();
+        waitFor("saved", rec::isFinishing);
+        Intent next = nextStarted(rec);
+        assertEquals(DietHistoryActivity.class.getName(), next.getComponent().getClassName());
+        DietHistoryActivity history = start(DietHistoryActivity.class, next);
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.lv_history);
+        waitFor("history", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        idle();
+        return history;
+    }
+
+    @Test
+    public void commentedMealDetailChangesNoteShowsPhotoAndDeletes() throws Exception {
+        String phone = "13900060002";
+        loggedIn(phone, "李四");
+        // a meal photo on the server, and the doctor's remark on that meal
+        File photo = new File(pickedImage("meal2.jpg").getData().getPath());
+        String url = NetManager.getInstance(app()).getRequestApi().uploadImgFile(RequestBody.create(MediaType.parse("text/plain"), "photo"),
+                RequestBody.create(MediaType.parse("image/jpeg"), photo)).execute().body().getData();
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
+        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-c1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
+                + "\",\"CH_create_time\":\"" + when + "\",\"CH_photos\":\"[\\\"" + url + "\\\"]\",\"CH_comment\":{\"CH_uuid\":\"rc1\",\"CH_score\":2,"
+                + "\"CH_description\":\"少放油\",\"CH_doctor_name\":\"王医生\",\"CH_doctor_title\":\"主治医师\"}}");
+        MainActivity main = openMain(phone);
+
+        DietRecordDetailActivity detail = openDetail(main);
+        assertEquals("少放油", ((TextView) detail.findViewById(R.id.txt_diet_detail_remark_content)).getText().toString());
+        assertEquals("主治医师 - 王医生", ((TextView) detail.findViewById(R.id.img_diet_detail_doctor_name)).getText().toString());
+
+        // the photo opens full size
+        detail.findViewById(R.id.img_dietrecord_camerafast).performClick();
+        ImagePagerActivity pager = start(ImagePagerActivity.class, Shadows.shadowOf(detail).getNextStartedActivityForResult().intent);
+        assertEquals(1, ((ViewPager) pager.findViewById(R.id.pager_imagepager)).getAdapter().getCount());
+
+        // a changed note is saved on the server and kept
+        ((EditText) detail.findViewById(R.id.edt_dietrecord_editornote)).setText("鸡蛋面半碗");
+        detail.findViewById(R.id.btn_dietrecord_save).performClick();
+        waitFor("updated", detail::isFinishing);
+        assertEquals("鸡蛋面半碗", new DietDao(app()).getSingleDietInfoModel("diet-c1").getCH_description());
+
+        // deleted after confirming
+        detail = openDetail(main);
+        detail.findViewById(R.id.txt_include_title_option).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor("deleted", detail::isFinishing);
+        assertNull(new DietDao(app()).getSingleDietInfoModel("diet-c1"));
+        DietHistoryActivity history = openHistory(main);
+        waitFor("empty history", () -> history.findViewById(R.id.rv_diethistory_empty).getVisibility() == View.VISIBLE);
+    }
+
+    private static DietRecordDetailActivity openDetail(MainActivity main) {
+        DietHistoryActivity history = openHistory(main);
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.lv_history);
+        waitFor("history", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        DietRecordDetailActivity detail = start(DietRecordDetailActivity.class, nextStarted(history));
+        advance(300);
+        return detail;
+    }
+}

@@ -1,0 +1,82 @@
+package com.ellelor.chronos.patient.mi.records;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.ellelor.chronos.patient.mi.AppTestBase;
+import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.diet.ImageShowActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.activity.medical.MedicalEditActivity;
+import com.ellelor.chronos.patient.mi.activity.medical.MedicalHistoryActivity;
+import com.ellelor.chronos.patient.mi.activity.medical.MedicalRecordActivity;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 6: medical records — add with text and a photo, edit, list and delete. */
+public class MedicalTest extends AppTestBase {
+
+    private static MedicalHistoryActivity openHistory(MainActivity main) {
+        main.findViewById(R.id.rb_main_health).performClick();
+        idle();
+        main.findViewById(R.id.rl_health_ill_more).performClick();
+        return start(MedicalHistoryActivity.class, nextStarted(main));
+    }
+
+    @Test
+    public void addEditListAndDeleteMedicalRecord() throws Exception {
+        MainActivity main = DietTest.openMain("13900060011");
+        MedicalHistoryActivity empty = openHistory(main);
+        empty.findViewById(R.id.btn_empty_empty).performClick();
+        MedicalRecordActivity rec = start(MedicalRecordActivity.class, nextStarted(empty));
+
+        // a record needs a photo
+        ((EditText) rec.findViewById(R.id.edt_medicalrecord_editornote)).setText("空腹血糖偏高");
+        rec.findViewById(R.id.btn_medicalrecord_save).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        rec.findViewById(R.id.txt_medicalrecord_camerafirst).performClick();
+        idle();
+        MaterialDialog d = (MaterialDialog) ShadowDialog.getLatestDialog();
+        d.getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick(); // from the album
+        DietTest.answer(rec, Activity.RESULT_OK, DietTest.pickedImage("case1.jpg"));
+        Intent show = Shadows.shadowOf(rec).getNextStartedActivityForResult().intent;
+        ImageShowActivity viewer = start(ImageShowActivity.class, show);
+        viewer.findViewById(R.id.txt_include_title_option).performClick();
+        Shadows.shadowOf(rec).receiveResult(show, Activity.RESULT_OK, Shadows.shadowOf(viewer).getResultIntent());
+        waitFor("photo upload", () -> DietTest.uploaded(rec));
+        rec.findViewById(R.id.btn_medicalrecord_save).performClick();
+        waitFor("saved", rec::isFinishing);
+
+        MedicalHistoryActivity history = start(MedicalHistoryActivity.class, nextStarted(rec));
+        ListView list = (ListView) history.findViewById(R.id.lv_medicalhistory);
+        waitFor("listed", () -> list.getAdapter().getCount() == 1 && texts(list).contains("空腹血糖偏高"));
+
+        // edit the text
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent edit = Shadows.shadowOf(history).getNextStartedActivityForResult().intent;
+        MedicalEditActivity editor = start(MedicalEditActivity.class, edit);
+        ((EditText) editor.findViewById(R.id.edt_medicalrecord_editornote)).setText("餐后血糖偏高");
+        editor.findViewById(R.id.btn_medicalrecord_save).performClick();
+        waitFor("updated", editor::isFinishing);
+        Shadows.shadowOf(history).receiveResult(edit, Activity.RESULT_OK, null);
+        waitFor("listed", () -> texts(list).contains("餐后血糖偏高"));
+
+        // delete after confirming
+        list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor("deleted", () -> list.getAdapter().getCount() == 0);
+        assertEquals(android.view.View.VISIBLE, history.findViewById(R.id.include_medicalhistory_empty).getVisibility());
+    }
+}

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,39 +42,41 @@ import static org.junit.Assert.assertTrue;
 public abstract class AppTestBase {
     protected static StubServer server;
 
+    /**
+     * Static state that outlives a test in Robolectric's class loader. Cleared after each test, so that the next
+     * test's Application builds it afresh in onCreate.
+     */
+    private static final String[][] STATICS = {
+            {"control.network.NetManager", "INSTANCE"}, {"control.network.NetManager", "connectivity_manager"},
+            {"control.umeng.PushManager", "INSTANCE"}, {"com.umeng.message.PushAgent", "instance"},
+            {"control.common.LocalLogManager", "INSTANCE"}, {"control.device.BG1Manager", "INSTANCE"},
+            {"control.measure.AudioControl", "INSTANCE"}, {"im.IMManager", "sInstance"},
+            {"database.DBDoctorsManager", "sInstance"}, {"database.MedicineDaoManager", "sInstance"},
+            {"database.DBIntegralManager", "sInstance"}, {"database.DBScheduleOrderManager", "sInstance"},
+            {"util.LastTimeLimitUtils", "lastDietUpdateTime"}, {"util.LastTimeLimitUtils", "lastCheckVersionTime"}};
+
     static {
         // Retrofit and OkHttp pick their platform by this property: as on a phone, answers then come back on the
         // main looper (Robolectric's JVM would otherwise deliver them on OkHttp's threads).
         System.setProperty("java.vm.name", "Dalvik");
-    }
-
-    private static final String[][] SINGLETONS = {
-            {"control.network.NetManager", "INSTANCE"}, {"control.umeng.PushManager", "INSTANCE"},
-            {"control.common.LocalLogManager", "INSTANCE"}, {"control.device.BG1Manager", "INSTANCE"},
-            {"control.measure.AudioControl", "INSTANCE"}, {"im.IMManager", "sInstance"},
-            {"database.DBDoctorsManager", "sInstance"}, {"database.MedicineDaoManager", "sInstance"},
-            {"database.DBIntegralManager", "sInstance"}, {"database.DBScheduleOrderManager", "sInstance"}};
-
-    @Before
-    public void startServerAndClearApp() throws Exception {
-        if (server == null) {
+        try {
             server = new StubServer(0).start();
-            System.setProperty("chronos.server.url", server.baseUrl());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
-        for (String[] s : SINGLETONS) {
-            try {
-                Field f = Class.forName("com.ellelor.chronos.patient.mi." + s[0]).getDeclaredField(s[1]);
-                f.setAccessible(true);
-                f.set(null, null);
-            } catch (ClassNotFoundException e) {
-                // not in the build (yet)
-            }
-        }
+        System.setProperty("chronos.server.url", server.baseUrl());
     }
 
     @After
-    public void drain() {
+    public void clearStatics() throws Exception {
         idle();
+        for (String[] s : STATICS) {
+            String name = s[0].startsWith("com.") ? s[0] : "com.ellelor.chronos.patient.mi." + s[0];
+            Field f = Class.forName(name).getDeclaredField(s[1]);
+            f.setAccessible(true);
+            f.set(null, f.getType() == long.class ? (Object) 0L : null);
+        }
+        com.ellelor.chronos.patient.mi.service.NetStatusReceiver.LISTENERS.clear();
     }
 
     /**

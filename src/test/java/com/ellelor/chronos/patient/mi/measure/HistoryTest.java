@@ -74,6 +74,10 @@ public class HistoryTest extends MeasureBase {
                 return false;
             }
         });
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(3, list.getAdapter().getCount());
+        assertTrue(texts(list), !texts(list).contains("6.0"));
 
         // statistics of what is left: before meals 5.0 normal and 3.5 low (mean 4.25, shown half-even), after meals 9.0
         data.findViewById(R.id.rdo_bloodsugardata_statistics).performClick();

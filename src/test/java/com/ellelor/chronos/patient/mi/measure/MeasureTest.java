@@ -70,4 +70,25 @@ public class MeasureTest extends MeasureBase {
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.getContentView().getText().toString().startsWith(measure.getString(R.string.measure_error_05_06)));
     }
+
+    @Test
+    public void transferErrorsAreRetriedOrAdvisedOnTheThirdInARow() throws Exception {
+        MainActivity main = mainScreen("13950000003");
+        // error 4 is answered by sending the strip code again, and the measurement goes on
+        System.setProperty("bg1.reading", "140");
+        MeasureActivity measure = plugMeter(main, "bg1.error", "4");
+        runMeter(measure);
+        assertEquals(MeasureResultActivity.class.getName(), nextStarted(measure).getComponent().getClassName());
+
+        // error 7 three times in a row: the third dialog gives the combined advice
+        System.clearProperty("bg1.reading");
+        measure = plugMeter(main, "bg1.error", "7");
+        runMeter(measure);
+        for (int i = 0; i < 2; i++) {
+            app().sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+            runMeter(measure);
+        }
+        String advice = ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
+        assertEquals(measure.getString(R.string.measure_error_04_07_09_10_size3) + "错误代码：7", advice);
+    }
 }

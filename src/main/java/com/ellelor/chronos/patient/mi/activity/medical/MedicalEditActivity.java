@@ -189,6 +189,7 @@ public class MedicalEditActivity extends BasicActivity
     @Override
     protected void logic()
     {
+        FileUtils.createImageDirectory();
         // "type" true means an existing record is opened and its model is read from "data".
         // "attach" true hides the title option.
         is_extra_data = getIntent().getBooleanExtra("type", false);

@@ -205,6 +205,7 @@ public class MedicalRecordActivity extends BasicActivity{
 
     @Override
     protected void logic() {
+        FileUtils.createImageDirectory();
         // "type" true means an existing record is being viewed or edited. "attach" hides the title
         // option button.
         is_extra_data = getIntent().getBooleanExtra("type", false);

@@ -153,7 +153,7 @@ final class RecordApi {
         s.on("chcss/exercise/update", r -> {
             JsonObject sp = need(r.patient.list("sport"), "CH_uuid", r.s("uuid"));
             sport(s, sp, r.i("mode", 0), r.i("time", 0), r.s("end_time"), r.s("note"));
-            return ok(r.s("uuid"));
+            return ok(String.valueOf(sp.get("CH_steps").getAsInt()));
         });
         s.on("chcss/exercise/delete", r -> {
             if (!remove(r.patient.list("sport"), o -> str(o, "CH_uuid").equals(r.s("uuid")))) throw new ApiError("4004", "not found");

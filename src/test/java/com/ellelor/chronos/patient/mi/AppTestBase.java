@@ -53,6 +53,9 @@ public abstract class AppTestBase {
             {"control.measure.AudioControl", "INSTANCE"}, {"im.IMManager", "sInstance"},
             {"database.DBDoctorsManager", "sInstance"}, {"database.MedicineDaoManager", "sInstance"},
             {"database.DBIntegralManager", "sInstance"}, {"database.DBScheduleOrderManager", "sInstance"},
+            {"database.DBDoctorsManager", "realm"}, {"database.MedicineDaoManager", "realm"},
+            {"database.DBIntegralManager", "realm"}, {"database.DBScheduleOrderManager", "realm"},
+            {"util.ToastUtil", "toast"}, {"util.ECNotificationManager", "mNotificationManager"},
             {"util.LastTimeLimitUtils", "lastDietUpdateTime"}, {"util.LastTimeLimitUtils", "lastCheckVersionTime"}};
 
     static {

@@ -95,8 +95,11 @@ public class PlanArticleTest extends AppTestBase {
         MainActivity main = healthTab("13970000022", "{}");
         String token = app().getSp().getString("server_token_2.0.0", "");
         main.findViewById(R.id.rb_main_find).performClick();
-        idle();
-        shown(main);
+        // The find tab's header sits in a RecyclerView: it is attached on the next layout frame.
+        waitFor("find header", () -> {
+            advance(16);
+            return main.findViewById(R.id.rl_health_item_intellectual_diets) != null;
+        });
         TeachArticleActivity articles = open(main, main.findViewById(R.id.rl_health_item_intellectual_diets), TeachArticleActivity.class);
         ViewPager pages = articles.findViewById(R.id.viewpager);
         waitFor("types", () -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);

@@ -83,7 +83,8 @@ public class MyInfoTest extends MyselfTestBase {
         waitFor("profile", () -> app().getMy_info_model() != null);
         EditorMobileSecondActivity second = open(open(info, R.id.rl_myinfo_mobile, EditorMobileActivity.class),
                 R.id.btn_editormobile_update, EditorMobileSecondActivity.class);
-        waitFor("code sent", () -> server.lastCode("13900090103") != null);
+        // The new code's answer shows a toast of its own: it must be in before the change is tried.
+        waitFor("code sent", () -> second.getString(R.string.verification_code_sent_successfully).equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) second.findViewById(R.id.edt_editormobilesecond_mobile)).setText("13900090104");
         ((EditText) second.findViewById(R.id.edt_editormobilesecond_inputcode)).setText("000000".equals(server.lastCode("13900090103")) ? "111111" : "000000");
         second.findViewById(R.id.btn_editormobilesecond_update).performClick();

@@ -87,7 +87,14 @@ public class DietTest extends AppTestBase {
         main.findViewById(R.id.rl_health_diet_more).performClick();
         DietHistoryActivity history = start(DietHistoryActivity.class, nextStarted(main));
         waitFor("diet sync", () -> Realm.getInstance(app().getRealm_config()).where(DietInfoModelBody.class).count() > 0);
+        settle();
         return history;
+    }
+
+    /** Lets a screen's background sync answer, as it does while the patient reads the screen. */
+    static void settle() {
+        long until = System.currentTimeMillis() + 500;
+        waitFor("sync", () -> System.currentTimeMillis() > until);
     }
 
     static DietRecordActivity record(Intent intent) {

@@ -72,6 +72,7 @@ public class MedicalTest extends AppTestBase {
         waitFor("updated", editor::isFinishing);
         Shadows.shadowOf(history).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor("listed", () -> texts(list).contains("餐后血糖偏高"));
+        DietTest.settle();
 
         // delete after confirming
         list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);

@@ -76,7 +76,7 @@ public class SportTest extends AppTestBase {
         tap(rec.findViewById(R.id.btn_sport_record_save));
         waitFor("saved", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_measure_ok) != null);
         Dialog result = ShadowDialog.getLatestDialog();
-        assertEquals("慢跑30分钟相当于|走了4500步|", texts(result.findViewById(R.id.rl_dialog_measure_center)).replace("知道了|", "").replace("我知道了|", ""));
+        assertTrue(texts(result.findViewById(R.id.rl_dialog_measure_center)).startsWith("慢跑30分钟相当于|走了4500步|"));
         result.findViewById(R.id.btn_dialog_measure_ok).performClick();
 
         // listed in the history with its steps

@@ -12,13 +12,8 @@ public class PaymentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent result = new Intent();
-        if (Pingpp.isPaidForTests()) {
-            result.putExtra("pay_result", "success");
-            result.putExtra("error_msg", "");
-        } else {
-            result.putExtra("pay_result", "fail");
-            result.putExtra("error_msg", "channel_unavailable");
-        }
+        result.putExtra("pay_result", "fail");
+        result.putExtra("error_msg", "channel_unavailable");
         result.putExtra("extra_msg", "");
         setResult(RESULT_OK, result);
         finish();

@@ -1,7 +1,7 @@
 // Stand-in for the Ping++ payment SDK (com.pingplusplus.android.Pingpp). There is no payment
 // service here: createPayment opens the SDK's PaymentActivity, which answers every charge as not
 // paid ("fail") through the caller's onActivityResult, with the "pay_result", "error_msg" and
-// "extra_msg" extras the SDK returns. Only a test may make it answer "success".
+// "extra_msg" extras the SDK returns.
 package com.pingplusplus.android;
 
 import android.app.Activity;
@@ -13,8 +13,6 @@ public class Pingpp {
 
     static final String EXTRA_CHARGE = "com.pingplusplus.android.PaymentActivity.CHARGE";
 
-    private static boolean paidForTests = false;
-
     public static void enableDebugLog(boolean enable) {
         PingppLog.DEBUG = enable;
     }
@@ -23,14 +21,5 @@ public class Pingpp {
         Intent intent = new Intent(activity, PaymentActivity.class);
         intent.putExtra(EXTRA_CHARGE, charge);
         activity.startActivityForResult(intent, REQUEST_CODE_PAYMENT);
-    }
-
-    /** For tests only: makes later payments answer "success". */
-    public static void setPaidForTests(boolean paid) {
-        paidForTests = paid;
-    }
-
-    static boolean isPaidForTests() {
-        return paidForTests;
     }
 }

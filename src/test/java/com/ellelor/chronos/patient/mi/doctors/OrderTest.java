@@ -15,7 +15,6 @@ import com.ellelor.chronos.patient.mi.activity.order.payment.PaymentActivity;
 import com.ellelor.chronos.patient.mi.activity.order.payment.PaymentSuccessActivity;
 import com.ellelor.chronos.patient.mi.database.DBDoctorsManager;
 import com.ellelor.chronos.patient.mi.util.FormatUtil;
-import com.pingplusplus.android.Pingpp;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,6 +58,14 @@ public class OrderTest extends AppTestBase {
         Shadows.shadowOf(pay).receiveResult(sdk, Activity.RESULT_OK, Shadows.shadowOf(answer).getResultIntent());
     }
 
+    /** A paid answer, as the payment SDK would give it: made here by the test, never by the stand-in. */
+    private static void paidAnswer(PaymentActivity pay) {
+        Intent sdk = nextStarted(pay);
+        assertEquals(com.pingplusplus.android.PaymentActivity.class.getName(), sdk.getComponent().getClassName());
+        Shadows.shadowOf(pay).receiveResult(sdk, Activity.RESULT_OK,
+                new Intent().putExtra("pay_result", "success").putExtra("error_msg", "").putExtra("extra_msg", ""));
+    }
+
     /** The order list, then the detail of its only order. */
     private static PhoneOrderListActivity openOrder(String orderId) {
         PhoneOrderListActivity orders = start(PhoneOrderListActivity.class, null);
@@ -98,14 +105,9 @@ public class OrderTest extends AppTestBase {
                 .equals(((TextView) pay.findViewById(R.id.txt_payment_paymenttypetitle)).getText().toString()));
         assertNull(nextStarted(pay));
         // a paid answer (set by the test) opens the order
-        Pingpp.setPaidForTests(true);
-        try {
-            pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
-            waitFor("charge again", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
-            paySdkAnswers(pay);
-        } finally {
-            Pingpp.setPaidForTests(false);
-        }
+        pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        waitFor("charge again", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        paidAnswer(pay);
         Intent paid = nextStarted(pay);
         assertEquals(ScheduleOrderDetailActivity.class.getName(), paid.getComponent().getClassName());
         assertEquals(orderId, paid.getStringExtra(ScheduleOrderDetailActivity.EXTRA_ORDER_ID));

@@ -114,10 +114,9 @@ final class DoctorApi {
         s.on("chcss/patient/get_my_doctor", r -> {
             JsonObject d = mainDoctor(s, r.patient);
             JsonObject o = new JsonObject();
-            for (String k : new String[]{"CH_uuid", "CH_name", "CH_photo", "CH_introduction", "CH_skill", "CH_title"})
+            for (String k : new String[]{"CH_uuid", "CH_name", "CH_photo", "CH_introduction", "CH_skill", "CH_title", "CH_is_valid"})
                 if (d.has(k)) o.add(k, d.get(k));
             o.add("CH_sex", value(str(d, "CH_sex").isEmpty() ? "0" : str(d, "CH_sex")));
-            o.addProperty("CH_is_valid", 1);
             int count = 0;
             for (Patient p : s.patients.values()) if (str(d, "CH_uuid").equals(str(p.info, "CH_main_doctor"))) count++;
             o.addProperty("CH_patient_count", count);

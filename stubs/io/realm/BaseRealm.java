@@ -58,10 +58,10 @@ abstract class BaseRealm {
 
     void checkIfValid() {
         if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+            throw new IllegalStateException("store already closed");
         }
         if (threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+            throw new IllegalStateException("store used on another thread than the one that opened it");
         }
     }
 

@@ -33,25 +33,16 @@ public class Realm extends BaseRealm {
     }
 
     public static synchronized void init(Context context) {
-        if (context == null) {
-            throw new IllegalArgumentException("Non-null context required.");
-        }
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
         defaultConfiguration = configuration;
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
         Map<String, Realm> open = CACHE.get();
         Realm realm = open.get(configuration.getRealmFileName());
         if (realm == null) {
@@ -62,17 +53,12 @@ public class Realm extends BaseRealm {
         return realm;
     }
 
-    /** Drops the configuration's store. False while a write transaction is open on it. */
-    public static boolean deleteRealm(RealmConfiguration configuration) {
-        return RealmStore.drop(configuration.getRealmFileName());
-    }
-
     public void close() {
         if (isClosed()) {
             return;
         }
         if (threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
+            throw new IllegalStateException("closed on another thread than the one that opened it");
         }
         if (--references == 0) {
             doClose();
@@ -87,9 +73,6 @@ public class Realm extends BaseRealm {
 
     /** Runs the transaction; if it throws, the changes are rolled back and the exception passed on. */
     public void executeTransaction(Transaction transaction) {
-        if (transaction == null) {
-            throw new IllegalArgumentException("Transaction should not be null");
-        }
         beginTransaction();
         try {
             transaction.execute(this);
@@ -165,13 +148,13 @@ public class Realm extends BaseRealm {
 
     private static void checkNotNull(Object object) {
         if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+            throw new IllegalArgumentException("null object");
         }
     }
 
     private static void checkHasPrimaryKey(Object object) {
         if (RealmStore.primaryKey(object.getClass()) == null) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + object.getClass());
+            throw new IllegalArgumentException("no @PrimaryKey to update by: " + object.getClass());
         }
     }
 

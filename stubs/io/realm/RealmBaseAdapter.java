@@ -14,9 +14,6 @@ public abstract class RealmBaseAdapter<T extends RealmModel> extends BaseAdapter
     protected Context context;
 
     public RealmBaseAdapter(Context context, OrderedRealmCollection<T> data) {
-        if (context == null) {
-            throw new IllegalArgumentException("Context can not be null");
-        }
         this.context = context;
         this.adapterData = data;
     }

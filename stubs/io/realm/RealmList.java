@@ -20,9 +20,6 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
 
     @SafeVarargs
     public RealmList(E... objects) {
-        if (objects == null) {
-            throw new IllegalArgumentException("The objects argument cannot be null");
-        }
         addAll(Arrays.asList(objects));
     }
 
@@ -43,7 +40,7 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
     @Override
     public E first() {
         if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
+            throw new IndexOutOfBoundsException("empty");
         }
         return get(0);
     }
@@ -51,7 +48,7 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
     @Override
     public E last() {
         if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
+            throw new IndexOutOfBoundsException("empty");
         }
         return get(size() - 1);
     }
@@ -73,7 +70,7 @@ public class RealmList<E extends RealmModel> extends ArrayList<E> implements Ord
     public boolean deleteAllFromRealm() {
         RealmStore owner = store != null || isEmpty() ? store : RealmStore.ownerOf(get(0));
         if (owner == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode");
+            throw new UnsupportedOperationException("not a stored list");
         }
         if (isEmpty()) {
             return false;

@@ -33,9 +33,9 @@ public abstract class RealmObject implements RealmModel {
         RealmStore store = RealmStore.ownerOf(object);
         if (store == null) {
             if (RealmStore.isDeleted(object)) {
-                throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+                throw new IllegalStateException("not a stored object");
             }
-            throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
+            throw new IllegalArgumentException("not a stored object");
         }
         store.delete(Collections.singletonList(object));
     }

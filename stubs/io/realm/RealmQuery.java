@@ -107,7 +107,7 @@ public class RealmQuery<E extends RealmModel> {
 
     public RealmQuery<E> endGroup() {
         if (groups.size() < 2) {
-            throw new UnsupportedOperationException("endGroup() called without a matching beginGroup().");
+            throw new UnsupportedOperationException("endGroup without beginGroup");
         }
         Group group = groups.pop();
         add(group);
@@ -271,7 +271,7 @@ public class RealmQuery<E extends RealmModel> {
 
     private Condition filter() {
         if (groups.size() != 1) {
-            throw new UnsupportedOperationException("Missing endGroup() for a beginGroup().");
+            throw new UnsupportedOperationException("beginGroup without endGroup");
         }
         return groups.peek();
     }
@@ -380,7 +380,7 @@ public class RealmQuery<E extends RealmModel> {
     /** Orders by each field in turn; null comes first in ascending order. */
     static Comparator<Object> comparator(Class<?> clazz, String[] fieldNames, final Sort[] sortOrders) {
         if (fieldNames.length == 0 || fieldNames.length != sortOrders.length) {
-            throw new IllegalArgumentException("Number of fields and sort orders do not match.");
+            throw new IllegalArgumentException("fields and orders differ in number");
         }
         final Field[][] chains = new Field[fieldNames.length][];
         for (int i = 0; i < fieldNames.length; i++) {

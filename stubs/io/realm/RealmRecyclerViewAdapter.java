@@ -14,9 +14,6 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, VH extends 
     private final OrderedRealmCollection<T> adapterData;
 
     public RealmRecyclerViewAdapter(Context context, OrderedRealmCollection<T> data, boolean autoUpdate) {
-        if (context == null) {
-            throw new IllegalArgumentException("Context can not be null");
-        }
         this.adapterData = data;
     }
 

@@ -68,7 +68,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     @Override
     public E first() {
         if (isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
+            throw new IndexOutOfBoundsException("empty");
         }
         return get(0);
     }
@@ -76,7 +76,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     @Override
     public E last() {
         if (isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
+            throw new IndexOutOfBoundsException("empty");
         }
         return get(size() - 1);
     }
@@ -113,7 +113,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     private RealmStore store() {
         RealmStore store = realm != null ? realm.store() : RealmStore.ownerOf(get(0));
         if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode");
+            throw new UnsupportedOperationException("not a stored collection");
         }
         return store;
     }

@@ -55,32 +55,6 @@ final class RealmStore {
         }
     }
 
-    /** Drops the named store; false while a write transaction is open on it. */
-    static boolean drop(String name) {
-        RealmStore store;
-        synchronized (STORES) {
-            store = STORES.get(name);
-            if (store == null) {
-                return true;
-            }
-            synchronized (store) {
-                if (store.writer != null) {
-                    return false;
-                }
-                STORES.remove(name);
-                synchronized (OWNER) {
-                    for (List<Object> rows : store.tables.values()) {
-                        for (Object row : rows) {
-                            OWNER.remove(row);
-                            DELETED.add(row);
-                        }
-                    }
-                }
-            }
-        }
-        return true;
-    }
-
     static RealmStore ownerOf(Object object) {
         synchronized (OWNER) {
             return OWNER.get(object);
@@ -108,7 +82,7 @@ final class RealmStore {
     synchronized void begin() {
         Thread current = Thread.currentThread();
         if (writer == current) {
-            throw new IllegalStateException("The Realm is already in a write transaction in " + name);
+            throw new IllegalStateException("a transaction is already open on " + name);
         }
         while (writer != null) {
             try {
@@ -171,7 +145,7 @@ final class RealmStore {
 
     synchronized void checkInTransaction() {
         if (writer != Thread.currentThread()) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("writes need an open transaction");
         }
     }
 
@@ -198,7 +172,7 @@ final class RealmStore {
         }
         RealmStore owner = ownerOf(object);
         if (owner != null && owner != this) {
-            throw new IllegalArgumentException("Objects which belong to another Realm cannot be copied into this Realm instance.");
+            throw new IllegalArgumentException("object belongs to another store");
         }
         Class<?> clazz = object.getClass();
         E target = object;
@@ -207,7 +181,7 @@ final class RealmStore {
             Object existing = key == null ? null : findByKey(clazz, key, read(object, key));
             if (existing != null) {
                 if (!update) {
-                    throw new RealmPrimaryKeyConstraintException("Value already exists: " + read(object, key));
+                    throw new RealmPrimaryKeyConstraintException("primary key already stored: " + read(object, key));
                 }
                 target = (E) existing;
             } else {

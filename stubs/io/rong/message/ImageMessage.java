@@ -15,7 +15,7 @@ import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
-@MessageTag(value = "RC:ImgMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
+@MessageTag(value = "im:image", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class ImageMessage extends MessageContent {
 
     private Uri thumUri;

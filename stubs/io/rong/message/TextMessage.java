@@ -13,7 +13,7 @@ import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
-@MessageTag(value = "RC:TxtMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
+@MessageTag(value = "im:text", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class TextMessage extends MessageContent {
 
     private String content;

@@ -15,7 +15,7 @@ import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
-@MessageTag(value = "RC:VcMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
+@MessageTag(value = "im:voice", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
 public class VoiceMessage extends MessageContent {
 
     private Uri uri;

@@ -1,6 +1,6 @@
-// Stand-in for MPAndroidChart's BarLineChartBase (chart library not served): x/y axes and view
-// settings; draws the outline and each visible set's entries as points, mapped through the axis
-// range that was set (else the data's own range).
+// Stand-in for MPAndroidChart's BarLineChartBase (chart library not served): x/y axes; draws
+// the outline and each visible set's entries as points, mapped through the axis range that was
+// set (else the data's own range).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -19,13 +19,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected XAxis mXAxis = new XAxis();
     protected YAxis mAxisLeft = new YAxis();
     protected YAxis mAxisRight = new YAxis();
-    protected boolean mDrawGridBackground;
-    protected int mGridBackgroundColor;
-    protected boolean mDragEnabled = true;
-    protected boolean mScaleXEnabled = true;
-    protected boolean mScaleYEnabled = true;
-    protected boolean mPinchZoom;
-    protected boolean mDrawBorders;
     private final Paint mPointPaint = new Paint();
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
@@ -46,36 +39,27 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        mDrawGridBackground = enabled;
     }
 
     public void setGridBackgroundColor(int color) {
-        mGridBackgroundColor = color;
     }
 
     public void setDragEnabled(boolean enabled) {
-        mDragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-        mScaleYEnabled = enabled;
     }
 
     public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
     }
 
     public void setPinchZoom(boolean enabled) {
-        mPinchZoom = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        mDrawBorders = enabled;
     }
 
     /** The stand-in has no viewport to zoom: it always shows the whole range. */

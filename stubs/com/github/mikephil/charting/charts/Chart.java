@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's Chart (chart library not served): a view that keeps the data and
-// settings it is given and draws only a plain rectangle outline.
+// Stand-in for MPAndroidChart's Chart (chart library not served): a view that keeps the data it is
+// given and draws only a plain rectangle outline.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -19,12 +19,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends View {
     protected T mData;
-    protected Description mDescription = new Description();
     protected Legend mLegend = new Legend();
-    protected String mNoDataText = "No chart data available.";
-    protected MarkerView mMarker;
-    protected boolean mTouchEnabled = true;
-    protected OnChartValueSelectedListener mSelectionListener;
     protected final Paint mOutlinePaint = new Paint();
 
     public Chart(Context context, AttributeSet attrs) {
@@ -44,7 +39,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void setDescription(Description description) {
-        mDescription = description;
     }
 
     public Legend getLegend() {
@@ -52,19 +46,15 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void setNoDataText(String text) {
-        mNoDataText = text;
     }
 
     public void setMarker(MarkerView marker) {
-        mMarker = marker;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        mSelectionListener = listener;
     }
 
     /** The stand-in does not animate: the chart is shown at once. */

@@ -8,7 +8,7 @@ import com.github.mikephil.charting.data.ScatterData;
 
 public class ScatterChart extends BarLineChartBase<ScatterData> {
     public enum ScatterShape {
-        SQUARE, CIRCLE
+        CIRCLE
     }
 
     public ScatterChart(Context context, AttributeSet attrs) {

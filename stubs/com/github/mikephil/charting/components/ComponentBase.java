@@ -1,22 +1,13 @@
-// Stand-in for MPAndroidChart's ComponentBase (chart library not served): enabled flag and text style.
+// Stand-in for MPAndroidChart's ComponentBase (chart library not served): enabled and text setters.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 public abstract class ComponentBase {
-    protected boolean mEnabled = true;
-    protected int mTextColor = Color.BLACK;
-    protected float mTextSize = 10f;
-
     public void setEnabled(boolean enabled) {
-        mEnabled = enabled;
     }
 
     public void setTextColor(int color) {
-        mTextColor = color;
     }
 
     public void setTextSize(float size) {
-        mTextSize = size;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's DataSet (chart library not served): keeps its entries and the
-// common style settings; min/max are computed from the entries on each call.
+// Stand-in for MPAndroidChart's DataSet (chart library not served): keeps its entries, colours and
+// visibility; min/max are computed from the entries on each call.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -11,17 +11,12 @@ import java.util.List;
 
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     protected List<T> mValues;
-    protected String mLabel;
     protected List<Integer> mColors = new ArrayList<>();
-    protected boolean mDrawValues = true;
-    protected float mValueTextSize = 17f;
-    protected int mValueTextColor = Color.BLACK;
     protected boolean mVisible = true;
 
     public DataSet(List<T> values, String label) {
         mValues = values == null ? new ArrayList<T>() : values;
-        mLabel = label;
-        mColors.add(Color.rgb(140, 234, 255));
+        mColors.add(Color.DKGRAY);
     }
 
     @Override
@@ -78,15 +73,12 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     public void setDrawValues(boolean enabled) {
-        mDrawValues = enabled;
     }
 
     public void setValueTextSize(float size) {
-        mValueTextSize = size;
     }
 
     public void setValueTextColor(int color) {
-        mValueTextColor = color;
     }
 
     public void setVisible(boolean visible) {

@@ -4,18 +4,13 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 public class PieDataSet extends DataSet<PieEntry> {
-    private float mSliceSpace;
-    private float mSelectionShift = 18f;
-
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
     }
 
     public void setSliceSpace(float space) {
-        mSliceSpace = space;
     }
 
     public void setSelectionShift(float shift) {
-        mSelectionShift = shift;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for MPAndroidChart's MPPointF (chart library not served): a plain x/y pair.
+// Stand-in for MPAndroidChart's MPPointF (chart library not served): a marker offset; the stand-in
+// charts draw no markers, so it is not kept.
 package com.github.mikephil.charting.utils;
 
 public class MPPointF {
-    public float x;
-    public float y;
-
     public MPPointF(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -13,18 +13,6 @@ public class BasicModel<T> {
         return errno;
     }
 
-    public void setErrno(String errno) {
-        this.errno = errno;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public void setErrmsg(String errmsg) {
-        this.errmsg = errmsg;
-    }
-
     public T getData() {
         return data;
     }

@@ -140,7 +140,10 @@ public class HealthMiFragment extends BasicFragment {
         ll_more_data.setOnClickListener(this);
 
         bwtv_measure.setOnClickListener(this);
-        for (int id : new int[]{R.id.health_report, R.id.health_order, R.id.health_check, R.id.health_history}) findViewById(id).setOnClickListener(this);
+        findViewById(R.id.health_report).setOnClickListener(this);
+        findViewById(R.id.health_order).setOnClickListener(this);
+        findViewById(R.id.health_check).setOnClickListener(this);
+        findViewById(R.id.health_history).setOnClickListener(this);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.ellelor.chronos.patient.mi.util.ViewUtil;
+
 /**
  * 软键盘的显示、隐藏，以及与软键盘等高的面板高度
  */
@@ -35,6 +37,6 @@ public class KeyboardUtil {
      * 面板的高度（像素）
      */
     public static int getValidPanelHeight(Context context) {
-        return (int) (DEFAULT_PANEL_HEIGHT_DP * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ViewUtil.dpChangePx(context, DEFAULT_PANEL_HEIGHT_DP);
     }
 }

@@ -389,7 +389,7 @@ public class TreatmentProgramActivity extends BasicActivity {
 		treatment_pager.setAdapter(new MyFragmentPagerAdapter(
 				getSupportFragmentManager(), fragments_list));
 		treatment_pager.setOnPageChangeListener(new MyOnPageChangeListener());
-		// With only three pages, a limit of 3 keeps every page alive once it has been created.
+		// A limit of 3 keeps the pages near the current one alive once they have been created.
 		treatment_pager.setOffscreenPageLimit(3);
 		
 		// Type was set in logic before any response arrived. A value of -1 leaves the pager on its

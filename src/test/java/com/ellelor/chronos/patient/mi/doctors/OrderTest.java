@@ -88,8 +88,11 @@ public class OrderTest extends AppTestBase {
         assertEquals(PaymentActivity.class.getName(), toPay.getComponent().getClassName());
         String orderId = toPay.getStringExtra("data");
 
-        // the order waits in the list; its detail leads to the payment
+        // the order waits in the list, to pay; its detail leads to the payment
         PhoneOrderListActivity orders = openOrder(orderId);
+        ListView waiting = (ListView) orders.findViewById(R.id.pull_doctorinfo);
+        assertTrue(texts(waiting.getAdapter().getView(0, null, waiting)).contains("待支付"));
+        assertEquals("待支付", ((TextView) orders.findViewById(R.id.txt_schedule_detail_order_phone_state_below)).getText().toString());
         orders.findViewById(R.id.btn_fragment_schedule_order_phone_detail_payment).performClick();
         PaymentActivity pay = start(PaymentActivity.class, nextStarted(orders));
         TextView payable = (TextView) pay.findViewById(R.id.txt_payment_payable);

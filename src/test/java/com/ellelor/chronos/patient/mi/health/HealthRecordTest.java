@@ -10,11 +10,13 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.EditInfoActivity;
 import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.EditPhysiclalStatusActivity;
 import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.HealthHistoricalActivity;
 import com.ellelor.chronos.patient.mi.activity.healthy.healthrecord.HealthRecordActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.control.network.NetManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -85,6 +87,20 @@ public class HealthRecordTest extends AppTestBase {
         row.performLongClick();
         confirmPicker();                                              // the delete question
         waitFor("removed", () -> history.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void thePersonalInfoEditorKeepsTheDiabetesType() throws Exception {
+        MainActivity main = healthTab("13970000003", "{\"CH_sex\":2,\"CH_diabetes_type\":4,"
+                + "\"CH_birthday\":\"1990-05-01T00:00:00.000Z\",\"CH_discover_date\":\"2020-06-15T00:00:00.000Z\"}");
+        main.findViewById(R.id.ll_more_data).performClick();
+        HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
+        waitFor("my info", () -> "妊娠".contentEquals(((TextView) record.findViewById(R.id.tv_myinfo_info_type)).getText()));
+        EditInfoActivity edit = open(record, record.findViewById(R.id.rl_myinfo_info), EditInfoActivity.class);
+        assertEquals("妊娠型", ((TextView) edit.findViewById(R.id.txt_myinfo_diabetestype)).getText().toString());
+        edit.findViewById(R.id.txt_include_title_option).performClick();
+        waitFor("saved", edit::isFinishing);
+        assertEquals(4, NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData().getCH_diabetes_type());
     }
 
     @Test

@@ -106,6 +106,7 @@ public class PlanArticleTest extends AppTestBase {
         waitFor("first page", () -> shown(articles).contains("饮食文章12|"));
         String first = shown(articles);
         assertTrue(first, first.contains("饮食文章3|") && !first.contains("饮食文章2|"));
+        assertTrue(first, first.startsWith("健康教育|饮食|运动|"));
 
         RecyclerView shownList = articles.findViewById(R.id.recycler_view);
         shownList.scrollToPosition(shownList.getAdapter().getItemCount() - 1);
@@ -123,7 +124,7 @@ public class PlanArticleTest extends AppTestBase {
         detail.findViewById(R.id.img_teach_article_detail_collection).performClick();
         waitFor("collected", () -> app().getString(R.string.toast_success_collect).equals(ShadowToast.getTextOfLatestToast()));
         detail.findViewById(R.id.img_teach_article_detail_collection).performClick();
-        waitFor("uncollected", () -> app().getString(R.string.toast_defeat_collect).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("uncollected", () -> "已取消收藏".equals(ShadowToast.getTextOfLatestToast()));
 
         detail.findViewById(R.id.btn_teach_article_detail_comment).performClick();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();

@@ -10,6 +10,7 @@ import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.healthy.analysisreport.AnalysisReportActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.report.MecBodyFragment;
+import com.ellelor.chronos.patient.mi.activity.report.MecPressureFragment;
 import com.ellelor.chronos.patient.mi.activity.report.MedicalExaminationsConductedActivity;
 
 import org.junit.Test;
@@ -82,5 +83,10 @@ public class ReportTest extends AppTestBase {
         exam.findViewById(R.id.rl_mechome_pressure).performClick();
         idle();
         assertEquals("一级高血压（轻度）", ((TextView) exam.findViewById(R.id.txt_fragment_mecpressure_status)).getText().toString());
+        exam.getSupportFragmentManager().findFragmentByTag(MecPressureFragment.class.getName()).getView()
+                .findViewById(R.id.txt_include_title_option).performClick();
+        idle();
+        String history = shown(exam);
+        assertTrue(history, history.contains("日期|收缩压(mmHg)|舒张压(mmHg)|血压状态|") && history.contains("|150.0|85.0|一级高血压（轻度）|"));
     }
 }

@@ -2,6 +2,7 @@ package com.ellelor.chronos.patient.mi.health;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,7 +33,7 @@ public class TreatmentTest extends AppTestBase {
         server.seedPatientData(PHONE, "prescriptions", "{\"id\":501,\"CH_pm\":\"二甲双胍片\",\"CH_commodity_name\":\"格华止\",\"CH_mcyl_dy\":\"0.5g\","
                 + "\"CH_yfyl\":\"口服\",\"CH_is_overdue\":0,\"CH_source\":1,\"CH_fyrq\":\"" + daysAgo(2) + "\"}");
         server.seedPatientData(PHONE, "clinic_res", "{\"_id\":\"res-1\",\"CH_time\":\"" + daysAgo(-7) + "\",\"CH_doctor_name\":\"张医生\","
-                + "\"CH_diet_days\":3,\"CH_measure_days\":5,\"CH_note\":\"空腹来院\"}");
+                + "\"CH_is_fasting\":true,\"CH_diet_days\":3,\"CH_measure_days\":5,\"CH_note\":\"空腹来院\"}");
         server.seedPatientData(PHONE, "diagnose", "{\"id\":1,\"CH_disease_history\":5,\"CH_egrf\":90,\"CH_diabetic_neuropathy\":\"\","
                 + "\"CH_complication\":\"\",\"CH_cardiovascular_evaluation\":\"\"}");
     }
@@ -49,7 +50,8 @@ public class TreatmentTest extends AppTestBase {
         ListView drugs = program.findViewById(R.id.list_add_medicions);
         waitFor("follow-up order and drugs", () -> shown(program).contains("张医生") && drugs.getAdapter() != null);
         String pages = shown(program);
-        assertTrue(pages, pages.contains("复诊前请记录3天饮食") && pages.contains("5年") && pages.contains("90.0ml/min"));
+        assertTrue(pages, pages.contains("复诊当天请空腹前来|复诊前请记录3天饮食") && pages.contains("5年") && pages.contains("90.0ml/min"));
+        assertEquals(7, ((GridView) program.findViewById(R.id.grid_ontent)).getNumColumns());
 
         drugs.performItemClick(null, 0, 0);
         Intent detail = Shadows.shadowOf(program).getNextStartedActivity();
@@ -60,11 +62,12 @@ public class TreatmentTest extends AppTestBase {
     @Test
     public void aPushedFollowUpOrderOpensItsDetail() throws Exception {
         healthTab(PHONE.replace("31", "32"), "{\"CH_main_doctor\":\"doc-1\"}");
-        server.seedPatientData(PHONE.replace("31", "32"), "clinic_res", "{\"_id\":\"res-9\",\"CH_time\":\"" + daysAgo(-3) + "\",\"CH_doctor_name\":\"王医生\",\"CH_note\":\"带上血糖记录\"}");
+        server.seedPatientData(PHONE.replace("31", "32"), "clinic_res", "{\"_id\":\"res-9\",\"CH_time\":\"" + daysAgo(-3) + "\",\"CH_doctor_name\":\"王医生\",\"CH_is_fasting\":true,\"CH_note\":\"带上血糖记录\"}");
         Intent push = new Intent().setClassName(app(), PushSubsequentOrderDetailActivity.class.getName()).putExtra("CH_res_id", "res-9");
         PushSubsequentOrderDetailActivity order = start(PushSubsequentOrderDetailActivity.class, push);
         waitFor("order", () -> "王医生".contentEquals(((TextView) order.findViewById(R.id.txt_patient_subsequent_order_doctor_name)).getText()));
         assertEquals("带上血糖记录", ((TextView) order.findViewById(R.id.txt_patient_subsequent_order_note)).getText().toString());
+        assertEquals("复诊当天请空腹前来", ((TextView) order.findViewById(R.id.txt_patient_subsequent_order_empty)).getText().toString());
     }
 
     @Test

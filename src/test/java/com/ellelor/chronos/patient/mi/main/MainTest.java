@@ -227,6 +227,7 @@ public class MainTest extends AppTestBase {
         int years = Period.between(LocalDate.of(2020, 6, 15), LocalDate.now()).getYears();
         assertEquals(years + "年病程", ((TextView) main.findViewById(R.id.diabetes_age)).getText().toString());
         assertEquals("张三", ((TextView) main.findViewById(R.id.patient_name)).getText().toString());
+        assertEquals("2型糖尿病", ((TextView) main.findViewById(R.id.diabetes_type)).getText().toString());
         Object[][] entries = {{R.id.health_order, "activity.treatment.TreatmentProgramActivity"},
                 {R.id.health_check, "activity.report.MedicalExaminationsConductedActivity"},
                 {R.id.health_history, "activity.medical.PastHistoryActivity"},

@@ -116,6 +116,14 @@ public class SettingsFeedbackTest extends MyselfTestBase {
         feedback.findViewById(R.id.btn_account_feedback_save).performClick();
         assertEquals(feedback.getString(R.string.toast_account_feedback_content), toast());
 
+        // the photo dialog's row labelled 从相册选择 opens the album
+        Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        feedback.findViewById(R.id.btn_feedback_add).performClick();
+        java.util.ArrayList<View> album = new java.util.ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(album, "从相册选择", View.FIND_VIEWS_WITH_TEXT);
+        ((View) album.get(0).getParent()).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, nextStarted(feedback).getAction());
+
         // a picture from the gallery is cropped into the app's folder, then sent with the text
         feedback.onActivityResult(8, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/9")));
         Intent crop = nextStarted(feedback);

@@ -15,8 +15,8 @@ import static server.StubServer.*;
 
 final class DoctorApi {
 
-    /** Order states the app shows: -1 to pay, 2 cancelled. */
-    private static final int TO_PAY = -1, CANCELLED = 2;
+    /** Order states the app shows: -1 to pay, 3 cancelled by the patient. */
+    private static final int TO_PAY = -1, CANCELLED = 3;
 
     private DoctorApi() {
     }

@@ -22,6 +22,8 @@ final class PatientApi {
     /** Profile fields update_info takes; the numeric ones are stored as numbers. */
     private static final String[] INFO_FIELDS = {"name", "sex", "age", "birthday", "weight", "height", "diabetes_type",
             "ssnum", "national", "professional", "discover_date", "education"};
+    /** Profile fields the app's screens fill (sign-up, name, social number, health info, photo); CH_compelete counts them. */
+    private static final String[] COUNTED = {"name", "sex", "birthday", "weight", "height", "diabetes_type", "discover_date", "ssnum", "photo"};
 
     private PatientApi() {
     }
@@ -81,7 +83,7 @@ final class PatientApi {
             return out;
         });
 
-        s.on("chcss/patient/get_my_info", r -> r.patient.info);
+        s.on("chcss/patient/get_my_info", r -> info(r.patient));
         s.on("chcss/patient/update_info", r -> {
             JsonObject info = r.patient.info;
             for (Patient other : s.patients.values())   // a social security number belongs to one patient
@@ -97,13 +99,13 @@ final class PatientApi {
                 info.addProperty("CH_age", age);
             }
             if (r.has("name")) award(s, r.patient, "base_info", "base info");
-            return info;
+            return info(r.patient);
         });
         s.on("chcss/patient/update_phone", r -> {
             // the code was sent to the patient's current phone (EditorMobileSecondActivity asks for it first)
             s.checkCode(str(r.patient.info, "CH_phone"), r.s("code"));
             Patient other = s.patientByPhone(r.s("phone"), false);
-            if (other != null && other != r.patient) throw new ApiError("5004", "phone already registered");
+            if (other != null && other != r.patient) throw new ApiError("5103", "phone already registered");
             r.patient.info.addProperty("CH_phone", r.s("phone"));
             return ok("OK");
         });
@@ -269,6 +271,14 @@ final class PatientApi {
             r.patient.list("user_stats").add(o);
             return ok("ok");
         });
+    }
+
+    /** The profile with CH_compelete: the share of the counted fields that are filled, in percent, as text. */
+    private static JsonObject info(Patient pt) {
+        int filled = 0;
+        for (String k : COUNTED) if (!str(pt.info, "CH_" + k).matches("0?")) filled++;
+        pt.info.addProperty("CH_compelete", String.valueOf(filled * 100 / COUNTED.length));
+        return pt.info;
     }
 
     // ------------------------------------------------------------------ points

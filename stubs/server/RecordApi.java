@@ -8,7 +8,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import static server.StubServer.*;
@@ -27,11 +29,11 @@ final class RecordApi {
         return s.baseUrl() + "files/" + id;
     }
 
-    /** The picture fields as the JSON array string the app's CH_photos holds. */
-    private static String photos(Req r, int n) {
-        JsonArray a = new JsonArray();
+    /** The picture fields the app posts (picture1..n), in order. */
+    private static List<String> photos(Req r, int n) {
+        List<String> a = new ArrayList<>();
         for (int i = 1; i <= n; i++) if (r.has("picture" + i)) a.add(r.s("picture" + i));
-        return a.toString();
+        return a;
     }
 
     private static JsonArray byDate(JsonArray list, String key, Req r) {
@@ -231,7 +233,7 @@ final class RecordApi {
     }
 
     private static JsonObject diet(Req r, JsonObject d) {
-        d.addProperty("CH_photos", photos(r, 3));
+        d.addProperty("CH_photos", GSON.toJson(photos(r, 3)));   // a meal's CH_photos: the JSON array text the app parses
         if (r.has("mealtime")) d.addProperty("CH_mealtime", date(r.s("mealtime")));
         else if (!d.has("CH_mealtime")) d.addProperty("CH_mealtime", now());
         copy(r, d, "type", "description", "voice", "voice_time");
@@ -239,7 +241,8 @@ final class RecordApi {
     }
 
     private static JsonObject medical(Req r, JsonObject m) {
-        m.addProperty("CH_photos", photos(r, 4));
+        // a medical record's CH_photos: comma-joined, as the app asks (array_format=string) and splits it
+        m.addProperty("CH_photos", String.join(",", photos(r, 4)));
         copy(r, m, "description");
         return m;
     }

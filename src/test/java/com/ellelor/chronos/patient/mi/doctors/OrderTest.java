@@ -118,7 +118,10 @@ public class OrderTest extends AppTestBase {
         waitFor("cancelled", () -> again.getString(R.string.toast_cancel_order_success).equals(ShadowToast.getTextOfLatestToast()));
         advance(400);
         ListView list = (ListView) again.findViewById(R.id.pull_doctorinfo);
-        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains(FormatUtil.getMobileOrderStatus(again, 2)));
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains(FormatUtil.getMobileOrderStatus(again, 3)));
+        // reopened, the detail says the patient cancelled it
+        assertEquals(again.getString(R.string.order_status_user_cancle),
+                ((TextView) openOrder(orderId).findViewById(R.id.txt_schedule_detail_order_phone_state_up)).getText().toString());
     }
 
     @Test

@@ -77,8 +77,12 @@ public class MyInfoTest extends MyselfTestBase {
     }
 
     @Test
-    public void aWrongCodeLeavesTheMobile() throws Exception {
+    public void aWrongCodeOrATakenNumberLeavesTheMobile() throws Exception {
+        server.seedPatient("13900090108", "{}");
         MainActivity main = openMyself("13900090103");
+        // one of the nine counted profile fields, the name, is filled
+        TextView done = (TextView) main.findViewById(R.id.tv_compelet);
+        waitFor("completion", () -> "个人信息完善11%".equals(done.getText().toString()));
         MyInfoActivity info = open(main, R.id.img_fragment_myself_head, MyInfoActivity.class);
         waitFor("profile", () -> app().getMy_info_model() != null);
         EditorMobileSecondActivity second = open(open(info, R.id.rl_myinfo_mobile, EditorMobileActivity.class),
@@ -89,6 +93,10 @@ public class MyInfoTest extends MyselfTestBase {
         ((EditText) second.findViewById(R.id.edt_editormobilesecond_inputcode)).setText("000000".equals(server.lastCode("13900090103")) ? "111111" : "000000");
         second.findViewById(R.id.btn_editormobilesecond_update).performClick();
         waitFor("refused", () -> second.getString(R.string.update_data_faild).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) second.findViewById(R.id.edt_editormobilesecond_mobile)).setText("13900090108");
+        ((EditText) second.findViewById(R.id.edt_editormobilesecond_inputcode)).setText(server.lastCode("13900090103"));
+        second.findViewById(R.id.btn_editormobilesecond_update).performClick();
+        waitFor("taken", () -> second.getString(R.string.user_exist).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("13900090103", serverInfo().get("CH_phone").getAsString());
     }
 

@@ -220,6 +220,7 @@ public class DietTest extends AppTestBase {
         detail.findViewById(R.id.btn_dietrecord_save).performClick();
         waitFor("updated", detail::isFinishing);
         assertEquals("鸡蛋面半碗", new DietDao(app()).getSingleDietInfoModel("diet-c1").getCH_description());
+        assertEquals(when.substring(0, 16), new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new DietDao(app()).getSingleDietInfoModel("diet-c1").getCH_mealtime()));
 
         // deleted after confirming
         detail = openDetail(main);

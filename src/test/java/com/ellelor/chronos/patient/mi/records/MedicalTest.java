@@ -14,6 +14,7 @@ import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.medical.MedicalEditActivity;
 import com.ellelor.chronos.patient.mi.activity.medical.MedicalHistoryActivity;
 import com.ellelor.chronos.patient.mi.activity.medical.MedicalRecordActivity;
+import com.ellelor.chronos.patient.mi.database.DietDao;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -70,6 +71,8 @@ public class MedicalTest extends AppTestBase {
         ((EditText) editor.findViewById(R.id.edt_medicalrecord_editornote)).setText("餐后血糖偏高");
         editor.findViewById(R.id.btn_medicalrecord_save).performClick();
         waitFor("updated", editor::isFinishing);
+        String photos = new DietDao(app()).getAllMedical().get(0).getCH_photos(); // loaded on reopening, written back by the edit
+        assertTrue(photos, photos.matches("\\Q" + server.baseUrl() + "files/\\E[\\w.]+"));
         Shadows.shadowOf(history).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor("listed", () -> texts(list).contains("餐后血糖偏高"));
         DietTest.settle();

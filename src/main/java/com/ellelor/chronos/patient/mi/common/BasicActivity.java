@@ -78,7 +78,7 @@ public abstract class BasicActivity extends FragmentActivity implements View.OnC
     protected SharedPreferences shared_preferences = null;                      // XML文件链接
     protected NetManager net_manager = null;                                    // 网络管理类
     protected RequestApi request = null;                                        // 网络请求集合
-    private MaterialDialog progress = null;                                      // 全局对话框
+    protected MaterialDialog progress = null;                                    // 全局对话框
     protected InputMethodManager input_method_manager = null;
     private NetCacheDao net_cache_dao = null;
     protected boolean isResume = false;

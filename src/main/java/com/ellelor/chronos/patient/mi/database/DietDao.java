@@ -80,9 +80,8 @@ public class DietDao {
                     break;
             }
             RealmResults<DietInfoModel> mRealmResult = realmQuery.findAllSorted("CH_mealtime" , Sort.DESCENDING) ;
-            // If nothing matches, the empty live RealmResults is returned as is. Otherwise the
-            // caller gets a plain ArrayList holding the same managed objects.
-            mDatalist = mRealmResult ;
+            // The caller gets a plain ArrayList holding the managed objects, never the live
+            // RealmResults, which would grow under the caller when meals are stored.
             if (!mRealmResult.isEmpty()){
                 List<DietInfoModel> root_data = new ArrayList<>() ;
                 Map<Long , ArrayList<DietInfoModel>> maps = new HashMap<>() ;

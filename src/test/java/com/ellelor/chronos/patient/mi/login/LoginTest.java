@@ -1,6 +1,7 @@
 package com.ellelor.chronos.patient.mi.login;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.ellelor.chronos.patient.mi.activity.login.LoginMIActivity;
 import com.ellelor.chronos.patient.mi.activity.login.LoginPhoneActivity;
 import com.ellelor.chronos.patient.mi.activity.login.ProtocolActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.common.Constants;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -142,7 +144,10 @@ public class LoginTest extends AppTestBase {
 
     /** Starts the Xiaomi sign-in from a login screen and grants it. */
     static LoginActivity signInWithXiaomi() {
-        LoginActivity a = start(LoginActivity.class, null);
+        return signInWithXiaomi(start(LoginActivity.class, null));
+    }
+
+    static LoginActivity signInWithXiaomi(LoginActivity a) {
         click(a, R.id.ll_login_xmlogin);
         LoginMIActivity auth = start(LoginMIActivity.class, Shadows.shadowOf(a).getNextStartedActivity());
         findButton(auth.getWindow().getDecorView()).performClick();
@@ -165,6 +170,45 @@ public class LoginTest extends AppTestBase {
         next = waitStarted(signInWithXiaomi());
         assertEquals(InformationPerfectActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(uuid, app().getSp().getString("user_uuid", ""));
+    }
+
+    @Test
+    public void xiaomiLoginErrorsTakeTheWaitDialogAway() {
+        // a Xiaomi token the server refuses (1001): the wait dialog goes and the user signs in again
+        SharedPreferences xiaomi = app().getSharedPreferences("xiaomi_account", 0);
+        xiaomi.edit().putString("token_" + Constants.APP_MI_APPKEY, "").commit();
+        LoginActivity a = signInWithXiaomi();
+        waitFor("refused", () -> ShadowDialog.getLatestDialog() != null && !dialogShowing());
+        xiaomi.edit().clear().commit();
+        LoginPhoneActivity bind = start(LoginPhoneActivity.class, waitStarted(signInWithXiaomi(a)));
+
+        // a wrong code while binding the phone
+        enterPhoneAndCode(bind, "13930000006");
+        type(bind, R.id.edt_login_code, server.lastCode("13930000006").equals("000000") ? "111111" : "000000");
+        click(bind, R.id.btn_login_login);
+        waitFor("code refused", () -> bind.findViewById(R.id.btn_login_login).isEnabled());
+        assertFalse(dialogShowing());
+
+        // a phone with an account of its own: declining the re-bind, then binding it after all
+        server.seedPatient("13930000007", "{\"CH_name\":\"李雷\",\"CH_phone\":\"13930000007\"}");
+        enterPhoneAndCode(bind, "13930000007");
+        click(bind, R.id.btn_login_login);
+        rebindAsked().getActionButton(DialogAction.NEGATIVE).performClick();
+        idle();
+        assertFalse(dialogShowing());
+        click(bind, R.id.btn_login_login);
+        rebindAsked().getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", waitStarted(bind).getComponent().getClassName());
+    }
+
+    static MaterialDialog rebindAsked() {
+        waitFor("re-bind asked", () -> ShadowDialog.getLatestDialog().isShowing()
+                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString().contains("13930000007"));
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static boolean dialogShowing() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing);
     }
 
     static Button findButton(View v) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
@@ -52,13 +53,16 @@ public class SettingsFeedbackTest extends MyselfTestBase {
         MainActivity main = openMyself("13900090601");
         waitFor("version checked", () -> app().getVersion_model() != null);
         assertEquals(ExplainActivity.class.getName(), startedClassAfterClick(main, R.id.rl_explain));
+        server.seedPatientData("13900090601", "notice_switch", "[{\"CH_user_role\":2,\"CH_operation_type\":20,\"CH_msg_switch\":false},"
+                + "{\"CH_user_role\":2,\"CH_operation_type\":21,\"CH_msg_switch\":true}]");
         SetActivity set = open(main, R.id.rl_set, SetActivity.class);
 
-        // notice switches go to the server
-        set.findViewById(R.id.cbx_measureremind_voice).performClick();
+        // the first visit shows the switches the server holds; a change goes to the server
+        CheckBox voice = (CheckBox) set.findViewById(R.id.cbx_measureremind_voice);
+        waitFor("switches shown", ((CheckBox) set.findViewById(R.id.cbx_measureremind_language))::isChecked);
+        assertFalse(voice.isChecked());
+        voice.performClick();
         waitFor("voice switch saved", () -> switchOf(20) != null && switchOf(20));
-        set.findViewById(R.id.cbx_measureremind_language).performClick();
-        waitFor("language switch saved", () -> switchOf(21) != null && switchOf(21));
 
         // the version row offers the newer version; "later" keeps the settings open
         assertEquals(View.VISIBLE, set.findViewById(R.id.rl_set_abort_isnew).getVisibility());

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,9 @@ import com.ellelor.chronos.patient.mi.model.diet.DietInfoModelBody;
 import com.ellelor.chronos.patient.mi.model.diet.UploadFileInfo;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
@@ -229,6 +232,57 @@ public class DietTest extends AppTestBase {
         assertNull(new DietDao(app()).getSingleDietInfoModel("diet-c1"));
         DietHistoryActivity history = openHistory(main);
         waitFor("empty history", () -> history.findViewById(R.id.rv_diethistory_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void historyOfMealsFromTheServerOpensAndFilters() throws Exception {
+        String phone = "13900060003";
+        loggedIn(phone, "李四");
+        long day = 24 * 3600 * 1000L, now = System.currentTimeMillis();
+        String[][] meals = {{"1", "豆浆油条", "0"}, {"3", "牛肉面", "10"}, {"4", "苹果", "40"}}; // type, note, days ago
+        for (String[] m : meals) {
+            String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date(now - Long.parseLong(m[2]) * day));
+            server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"meal-" + m[0] + "\",\"CH_type\":" + m[0] + ",\"CH_description\":\"" + m[1] + "\",\"CH_mealtime\":\""
+                    + when + "\",\"CH_create_time\":\"" + when + "\"}");
+        }
+        MainActivity main = openMain(phone);
+        main.findViewById(R.id.rb_main_health).performClick();
+        settle();
+        main.findViewById(R.id.rl_health_diet_more).performClick();
+        // the server's answer stores the meals before the history is first laid out
+        ActivityController<DietHistoryActivity> c = Robolectric.buildActivity(DietHistoryActivity.class, nextStarted(main)).create().start().resume();
+        long end = System.currentTimeMillis() + 10000;
+        while (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) Thread.sleep(10);
+        DietHistoryActivity h = c.visible().get();
+        idle();
+        assertEquals("豆浆油条,牛肉面,苹果", shown(h));
+
+        filter(h, R.id.chk_diethistory_breakfast, R.id.btn_diethistory_ok);
+        assertEquals("豆浆油条", shown(h));
+        filter(h, R.id.btn_diethistory_reset);
+        assertEquals("豆浆油条,牛肉面,苹果", shown(h));
+        filter(h, R.id.chk_diethistory_twoweek, R.id.btn_diethistory_ok);
+        assertEquals("豆浆油条,牛肉面", shown(h));
+        filter(h, R.id.chk_diethistory_extra, R.id.btn_diethistory_ok);
+        assertEquals("", shown(h));
+        TextView all = (TextView) h.findViewById(R.id.btn_empty_empty);
+        assertEquals(h.getString(R.string.show_all), all.getText().toString());
+        all.performClick();
+        idle();
+        assertEquals("豆浆油条,牛肉面,苹果", shown(h));
+    }
+
+    /** Opens the history's filter, taps the given options and buttons, and lets the menu slide away. */
+    private static void filter(DietHistoryActivity h, int... ids) {
+        h.findViewById(R.id.img_include_title_filter).performClick();
+        for (int id : ids) h.findViewById(id).performClick();
+        advance(1000);
+    }
+
+    /** The meals the history lists, by their notes. */
+    private static String shown(DietHistoryActivity h) {
+        String t = texts(h.findViewById(R.id.lv_history));
+        return java.util.stream.Stream.of("豆浆油条", "牛肉面", "苹果").filter(t::contains).collect(java.util.stream.Collectors.joining(","));
     }
 
     private static DietRecordDetailActivity openDetail(MainActivity main) {

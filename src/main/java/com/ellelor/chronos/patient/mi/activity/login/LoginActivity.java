@@ -207,8 +207,6 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
     XiaomiOAuthResults results = null;
     private String accessToken = null;
 
-    private MaterialDialog progress = null;
-
     /**
      * 是否显示进度条
      */
@@ -735,8 +733,7 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // RESULT_LOGINING means the other screen completed the login, so this one closes. Any
-        // other result restores the button and dismisses both the base class progress and this
-        // class's dialog.
+        // other result restores the button and dismisses the wait dialog.
         if (requestCode == REQUEST_LOGINING) {
             if (resultCode == RESULT_LOGINING) {
                 finish();

@@ -439,7 +439,6 @@ public class LoginPhoneActivity extends BasicActivity implements View.OnFocusCha
     }
 
     private View img_include_title_back = null;
-    private MaterialDialog progress = null;
 
 
     @Override

@@ -169,6 +169,7 @@ public class SetActivity extends BasicActivity implements View.OnTouchListener, 
             edit.putBoolean("set_language", language_cbx_is_selete);
             edit.putBoolean("set_voice", voice_cbx_is_selete);
             edit.apply();
+            changeView();
             break;
         case NET_SET_SET:
             LogUtil.v("设置成功");

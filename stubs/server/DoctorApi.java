@@ -100,7 +100,7 @@ final class DoctorApi {
             info.addProperty("CH_doctor_title", str(d, "CH_title"));
             info.add("CH_doctor_sex", value(str(d, "CH_sex").isEmpty() ? "0" : str(d, "CH_sex")));
             info.addProperty("CH_rlgroup", "group-" + r.patient.uuid());
-            return ok(str(d, "CH_care_team"));
+            return ok("OK");
         });
         s.on("chcss/patient/get_teams", r -> {
             JsonArray teams = new JsonArray();

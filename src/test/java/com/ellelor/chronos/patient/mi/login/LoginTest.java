@@ -20,6 +20,8 @@ import com.ellelor.chronos.patient.mi.activity.login.LoginMIActivity;
 import com.ellelor.chronos.patient.mi.activity.login.LoginPhoneActivity;
 import com.ellelor.chronos.patient.mi.activity.login.ProtocolActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.im.IMManager;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -29,6 +31,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.List;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,9 +88,15 @@ public class LoginTest extends AppTestBase {
         assertEquals("13930000001", sp.getString("user_mobile", ""));
 
         server.seedPatient("13930000002", "{\"CH_name\":\"张三\",\"CH_phone\":\"13930000002\"}");
+        IMManager.getInstance().logout();
         next = loginByPhone("13930000002");
         assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", next.getComponent().getClassName());
         assertEquals("张三", sp.getString("user_name", ""));
+        // the main screen connects IM with the new token: a chat message goes out from this patient
+        start(MainActivity.class, next);
+        RongIM.getInstance().sendMessage(Message.obtain("d1", Conversation.ConversationType.PRIVATE, TextMessage.obtain("您好")), null, null, null);
+        List<Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "d1");
+        assertEquals(sp.getString("user_uuid", ""), sent.get(sent.size() - 1).getSenderUserId());
 
         // the next start skips login
         sp.edit().putBoolean("first_start_230", false).apply();

@@ -16,6 +16,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.Find.SliderWebViewActivity;
+import com.ellelor.chronos.patient.mi.activity.inquiry.DoctorInfoMiActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
 import com.ellelor.chronos.patient.mi.activity.main.FindFragment;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
@@ -30,6 +31,8 @@ import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
 import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -124,6 +127,22 @@ public class MainTest extends AppTestBase {
             }
         }
 
+        // the task centre's sign-in row closes it; back on the main screen the "my" page shows
+        main.findViewById(R.id.txt_measure_task_all).performClick();
+        TaskActivity centre = start(TaskActivity.class, nextStarted(main));
+        ListView rows = (ListView) centre.findViewById(R.id.lv_task);
+        waitFor("task rows", () -> rows.getAdapter().getCount() > 1);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            View row = rows.getAdapter().getView(i, null, rows);
+            if (texts(row).contains(main.getString(IntegralModel.getTitleResource("taskSignInId")))) {
+                row.performClick();
+            }
+        }
+        assertTrue(centre.isFinishing());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
+        main.changePager(0);
+
         // the sign-in task leads to the "my" page, where signing in completes it; the task centre then shows the new points
         String points = String.valueOf(DBIntegralManager.getInstance().getBaseIntegralModel().getPoints());
         cards.get(main.getString(IntegralModel.getTitleResource("taskSignInId"))).performClick();
@@ -204,6 +223,9 @@ public class MainTest extends AppTestBase {
         MyInfoModel bound = NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData();
         assertEquals("h40003-t1", bound.getCH_main_team());
         assertEquals("h40003-n1", bound.getCH_sub_team());
+        // the app takes the new profile: my doctor shows the bound doctor
+        DoctorInfoMiActivity mine = start(DoctorInfoMiActivity.class, null);
+        waitFor("my doctor", () -> "李医生".equals(((TextView) mine.findViewById(R.id.tv_doc_name)).getText().toString()));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.ellelor.chronos.patient.mi.adapter.treatment.MyFragmentPagerAdapter;
 import com.ellelor.chronos.patient.mi.common.BasicActivity;
 import com.ellelor.chronos.patient.mi.control.alarm.AlarmControl;
 import com.ellelor.chronos.patient.mi.database.MedicineDaoManager;
+import com.ellelor.chronos.patient.mi.im.IMManager;
 import com.ellelor.chronos.patient.mi.service.PushService;
 
 import java.util.ArrayList;
@@ -59,6 +60,9 @@ public class MainActivity extends BasicActivity implements RadioGroup.OnCheckedC
         main_tabs.setOnCheckedChangeListener(this);
         main_tabs.check(TAB_IDS[0]);
 
+        // 登录后（各登录方式都到主页）连接融云；每日提醒与凌晨守护闹钟从主页开始
+        IMManager.getInstance().connect(getIMToken());
+        AlarmControl.startAllAlarm(this);
         handleIntent(getIntent());
         // 推送消息在主页关闭时被暂存，主页打开后再交给PushService分发
         Intent push_intent = app.getPush_activity();
@@ -97,6 +101,18 @@ public class MainActivity extends BasicActivity implements RadioGroup.OnCheckedC
                     AlarmControl.showMinutes15Dialog(this);
                     break;
             }
+        }
+    }
+
+    /**
+     * 任务中心的签到任务关闭任务中心后回到主页，转到“我的”页签到
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (app.isGoSignIn()) {
+            app.setGoSignIn(false);
+            changePager(3);
         }
     }
 

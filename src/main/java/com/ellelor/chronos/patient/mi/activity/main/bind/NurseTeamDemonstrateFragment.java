@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.adapter.inquiry.NurseTeamDemonstrateAdapter;
 import com.ellelor.chronos.patient.mi.common.BasicFragment;
+import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
 import com.ellelor.chronos.patient.mi.model.main.HospitalTeamModel;
 import com.ellelor.chronos.patient.mi.util.ValidateUtil;
 
@@ -24,6 +25,7 @@ public class NurseTeamDemonstrateFragment extends BasicFragment {
 	private final int NET_ERROR_TEAM_NON_EXISTENT = 5405;// 团队不存在
 	private final int NET_TYPE_IHEALTH_TEAM = 2;// 请求护士团队
 	private final int NET_BIND = 1;
+	private final int NET_GET_MY_INFO = 3;
 	private final String NET_RESULT_KO = "OK";
 
 	private TextView title_view = null; // 标题显示控件
@@ -103,6 +105,16 @@ public class NurseTeamDemonstrateFragment extends BasicFragment {
 			team_lvw.setAdapter(adapter);
 			break;
 		case NET_BIND:
+			// 绑定成功后重新获取个人信息，我的医生与聊天用其中的医生
+			if (NET_RESULT_KO.equals(obj)) {
+				requestNetwork(NET_GET_MY_INFO, request.getMyInfo(), false);
+				break;
+			}
+			dismissProgress();
+			activity.finish();
+			break;
+		case NET_GET_MY_INFO:
+			app.setMy_info_model((MyInfoModel) obj);
 			dismissProgress();
 			activity.finish();
 			break;

@@ -99,6 +99,11 @@ final class PatientApi {
             if (r.has("name")) award(s, r.patient, "base_info", "base info");
             return info;
         });
+        s.on("chcss/patient/upload_photo", r -> {
+            if (!r.files.containsKey("photo")) throw new ApiError("4001", "no file");
+            r.patient.info.addProperty("CH_photo", RecordApi.store(s, r, "photo"));
+            return ok(str(r.patient.info, "CH_photo"));
+        });
         s.on("chcss/patient/update_phone", r -> {
             // the code was sent to the patient's current phone (EditorMobileSecondActivity asks for it first)
             s.checkCode(str(r.patient.info, "CH_phone"), r.s("code"));

@@ -18,6 +18,7 @@ import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.inquiry.CommentActivity;
 import com.ellelor.chronos.patient.mi.activity.inquiry.DoctorInfoActivity;
 import com.ellelor.chronos.patient.mi.activity.inquiry.DoctorInfoMiActivity;
+import com.ellelor.chronos.patient.mi.activity.main.bind.BindTeamActivity;
 import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.control.network.RequestApi;
 import com.ellelor.chronos.patient.mi.database.MeasureDao;
@@ -29,6 +30,7 @@ import com.ellelor.chronos.patient.mi.im.PrivateDetailActivity;
 import com.ellelor.chronos.patient.mi.im.custommessage.ArticleMessage;
 import com.ellelor.chronos.patient.mi.model.docter.DoctorTeamModel;
 import com.ellelor.chronos.patient.mi.model.main.DoctorInfoModel;
+import com.ellelor.chronos.patient.mi.model.main.HospitalTeamModel;
 import com.ellelor.chronos.patient.mi.model.measure.MeasureInfoModle;
 import com.ellelor.chronos.patient.mi.weiget.rongcloud.SwitchButton;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -52,11 +54,12 @@ import static org.junit.Assert.assertTrue;
 public class DoctorsTest extends AppTestBase {
 
     /**
-     * A patient bound to hospital h's team, whose doctor h-d1 has 23 comments; my info and the bound teams kept in
-     * the app as the main screen leaves them. Returns the doctor as the team list hands it to DoctorInfoActivity.
+     * A patient bound to hospital h's team through the binding screen's nurse page, whose doctor h-d1 has 23
+     * comments; the bound teams kept in the app as the main screen leaves them. Returns the doctor as the team list hands it to DoctorInfoActivity.
      */
     static DoctorInfoModel boundPatient(String phone, String h) throws Exception {
-        server.seed("teams", "[{\"CH_team_id\":\"" + h + "-t1\",\"CH_team_name\":\"糖尿病组\",\"CH_team_type\":1,\"CH_hospital_id\":\"" + h + "\"}]");
+        server.seed("teams", "[{\"CH_team_id\":\"" + h + "-t1\",\"CH_team_name\":\"糖尿病组\",\"CH_team_type\":1,\"CH_hospital_id\":\"" + h + "\"},"
+                + "{\"CH_team_id\":\"" + h + "-n1\",\"CH_team_name\":\"护理组\",\"CH_team_type\":2,\"CH_hospital_id\":\"" + h + "\"}]");
         server.seed("doctors", "[{\"CH_uuid\":\"" + h + "-d1\",\"CH_name\":\"赵医生\",\"CH_displayid\":\"801\",\"CH_care_team\":\"" + h + "-t1\","
                 + "\"CH_hospital_id\":\"" + h + "\",\"CH_hospital\":\"第一医院\",\"CH_department\":\"内分泌科\",\"CH_title\":\"1\",\"CH_sex\":\"1\","
                 + "\"CH_is_master\":\"1\",\"CH_skill\":\"糖尿病足\",\"CH_introduction\":\"从医二十年\",\"CH_phone_cost\":30,"
@@ -69,9 +72,17 @@ public class DoctorsTest extends AppTestBase {
         }
         server.seed("doctor_comments", comments.append("]").toString());
         loggedIn(phone, "张三");
+        HospitalTeamModel nurses = new HospitalTeamModel();
+        nurses.setCH_team_id(h + "-n1");
+        BindTeamActivity bind = start(BindTeamActivity.class, new Intent().putExtra("type", "bind_code").putExtra("attach", h + "-d1")
+                .putParcelableArrayListExtra("data", new ArrayList<>(Collections.singletonList(nurses))));
+        Thread.sleep(600); // the screen drops a page switch within 550 ms of the last one
+        bind.startNurseBind();
+        advance(100);
+        ((ListView) bind.findViewById(R.id.lvw_fragment_bindteamsuccess)).getChildAt(1).performClick();
+        bind.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        waitFor("bound", () -> bind.isFinishing());
         RequestApi api = NetManager.getInstance(app()).getRequestApi();
-        api.postBindTeam(h + "-d1", "").execute();
-        app().setMy_info_model(api.getMyInfo().execute().body().getData());
         ArrayList<DoctorTeamModel> teams = api.getBindTeams().execute().body().getData().getTeams();
         app().setDoctor_teams(teams);
         return teams.get(0).getCH_list().get(0);

@@ -1,9 +1,13 @@
 package com.ellelor.chronos.patient.mi.myself;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
@@ -16,8 +20,17 @@ import com.ellelor.chronos.patient.mi.activity.myself.myinfo.NewMyBindTeamsActiv
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +87,40 @@ public class MyInfoTest extends MyselfTestBase {
         Intent restart = nextStarted(second);
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals("13900090102", serverInfo().get("CH_phone").getAsString());
+    }
+
+    /** The address Glide was last asked to show in this view. */
+    private static Object shownPhoto(Activity a, int id) {
+        advance(100);
+        return ReflectionHelpers.getField(a.findViewById(id).getTag(), "model");
+    }
+
+    @Test
+    public void aHeadPhotoFromTheAlbumIsUploadedAndShown() throws Exception {
+        MainActivity main = openMyself("13900090108");
+        MyInfoActivity info = open(main, R.id.img_fragment_myself_head, MyInfoActivity.class);
+        waitFor("profile", () -> app().getMy_info_model() != null);
+        Shadows.shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        info.findViewById(R.id.rl_myinfo_head).performClick();
+        idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent pick = Shadows.shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picked = new File(app().getCacheDir(), "head.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor("photo saved", () -> app().getMy_info_model().getCH_photo() != null);
+
+        String photo = app().getMy_info_model().getCH_photo();
+        assertEquals(photo, serverInfo().get("CH_photo").getAsString());
+        try (InputStream in = new URL(photo).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
+        assertEquals(photo, shownPhoto(info, R.id.img_myinfo_head));
+        main.changePager(1);
+        assertEquals(photo, shownPhoto(main, R.id.patient_head));
+        main.changePager(3);
+        assertEquals(photo, shownPhoto(main, R.id.img_fragment_myself_head));
     }
 
     @Test

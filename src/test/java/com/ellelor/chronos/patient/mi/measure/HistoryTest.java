@@ -51,7 +51,7 @@ public class HistoryTest extends MeasureBase {
         final BloodSugarDataActivity data = start(BloodSugarDataActivity.class, nextStarted(main));
         waitFor("upload", () -> {
             try {
-                return serverReadings().size() == 4;
+                return serverReadings().size() == 4 && new MeasureDao(app()).getAllNotSubmittedData().isEmpty();
             } catch (Exception e) {
                 return false;
             }

@@ -1,6 +1,7 @@
 // Stand-in for the app's back-end server: articles (types, pages, suggestions, reads, comments,
 // collection), measure plans, and what the doctor keeps for the patient (treatment program,
-// diagnosis, prescriptions, follow-up orders, examination and lab reports).
+// diagnosis, prescriptions, follow-up orders, examination and lab reports), and the web pages the app
+// opens (agreement, about, questions, point rules).
 package server;
 
 import com.google.gson.JsonArray;
@@ -61,7 +62,28 @@ final class ContentApi {
         pt.list("measure_plan_history").add(h);
     }
 
+    /** A plain page: the title and one paragraph per line. */
+    private static String html(String title, String... lines) {
+        StringBuilder sb = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title + "</h1>");
+        for (String l : lines) sb.append("<p>").append(l).append("</p>");
+        return sb.append("</body></html>").toString();
+    }
+
     static void register(StubServer s) {
+        s.pages.put("/static/agreement_public/", () -> html("用户服务协议", "欢迎使用本应用。注册并使用本应用，即表示您同意本协议。",
+                "您记录的血糖、饮食、用药、运动等健康数据只供您本人和您绑定的医生团队查看。", "本应用的内容和医生的建议仅供参考，不能代替到医院就诊。",
+                "未经您同意，我们不会把您的个人信息提供给他人。"));
+        s.pages.put("/static/about.html", () -> html("关于软件", "本应用帮助糖尿病患者用血糖仪测量血糖，记录饮食、用药、运动和胰岛素。",
+                "您可以查看健康档案、报告和治疗方案，与医生团队交流，预约电话咨询。"));
+        s.pages.put("/static/question.html", () -> html("常见问题", "问：怎样测量血糖？答：在测量页连接血糖仪，按提示插入试纸并滴血。",
+                "问：测量结果在哪里看？答：结果会上传到服务器，在血糖记录里可以查看历史、趋势和统计。",
+                "问：怎样绑定医生团队？答：在首页扫描医生团队的二维码。"));
+        s.pages.put("/static/score.html", () -> {
+            java.util.List<String> lines = new java.util.ArrayList<>(java.util.List.of("完成下列任务可获得积分，积分可在购买服务时抵扣。"));
+            for (JsonObject o : objects(s.global("point_rules")))
+                lines.add(str(o, "CH_title") + "：" + str(o, "CH_points") + "积分。" + str(o, "CH_detail"));
+            return html("积分规则", lines.toArray(new String[0]));
+        });
         s.on("chcss/article/get_article_types", r -> s.global("article_types"));
         s.on("chcss/article/get_all_articles", r -> {
             JsonArray all = articles(s, r.patient, s.global("articles"));

@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -103,7 +104,14 @@ public abstract class AppTestBase {
     }
 
     private static String get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        return fetch(server.baseUrl() + path, null);
+    }
+
+    /** GETs a URL over HTTP, with the token if one is given; fails unless the answer is 200. */
+    protected static String fetch(String url, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (token != null) c.setRequestProperty("x-access-token", token);
+        assertEquals(200, c.getResponseCode());
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

@@ -72,6 +72,12 @@ public class TreatmentTest extends AppTestBase {
         String token = loggedIn(PHONE.replace("31", "33"), "赵档");
         RecordActivity record = start(RecordActivity.class, new Intent().setClassName(app(), RecordActivity.class.getName()));
         String url = Shadows.shadowOf((android.webkit.WebView) record.findViewById(R.id.view_webapp)).getLastLoadedUrl();
-        assertEquals(RecordActivity.url_record + "?token=" + token, url);
+        assertEquals(RecordActivity.url_record + "?token=" + token + "&server=" + server.baseUrl(), url);
+        // no script runs here: the page's asset is there, and each endpoint it calls answers for the token
+        String page = new String(app().getAssets().open("www/record/patient.html").readAllBytes(), "UTF-8");
+        assertTrue(page.contains("<h1>健康档案</h1>") && page.contains("get('chcss/patient/get_my_info'")
+                && page.contains("get('chcss/patient/get_body_info'"));
+        assertTrue(fetch(server.baseUrl() + "chcss/patient/get_my_info", token).contains("\"CH_name\":\"赵档\""));
+        assertTrue(fetch(server.baseUrl() + "chcss/patient/get_body_info", token).contains("\"errno\":\"0\""));
     }
 }

@@ -32,7 +32,6 @@ import java.io.PrintStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -130,14 +129,15 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void agreementOpensFromLogin() {
+    public void agreementOpensFromLogin() throws Exception {
         LoginActivity a = start(LoginActivity.class, null);
         click(a, R.id.txt_login_protecol);
         Intent next = nextStarted(a);
         assertEquals(ProtocolActivity.class.getName(), next.getComponent().getClassName());
         ProtocolActivity p = start(ProtocolActivity.class, next);
         WebView web = (WebView) ((RelativeLayout) p.findViewById(R.id.rl_protecol)).getChildAt(0);
-        assertNotNull(Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.baseUrl().replace("dataservice/", "static/agreement_public/"), Shadows.shadowOf(web).getLastLoadedUrl());
+        assertTrue(fetch(Shadows.shadowOf(web).getLastLoadedUrl(), null).contains("<h1>用户服务协议</h1>"));
     }
 
     /** Starts the Xiaomi sign-in from a login screen and grants it. */

@@ -79,7 +79,8 @@ public class CollectionWalletTest extends MyselfTestBase {
         head.findViewById(R.id.txt_fragment_walletintegral_rule).performClick();
         Intent rules = nextStarted(wallet);
         assertEquals(SliderWebViewActivity.class.getName(), rules.getComponent().getClassName());
-        assertEquals(Constants.SCORE, rules.getStringExtra("link"));
+        assertEquals(server.baseUrl().replace("dataservice/", "static/score.html"), rules.getStringExtra("link"));
+        assertTrue(fetch(Constants.SCORE, null).contains("<p>每日签到：5积分。</p>"));
 
         wallet.findViewById(R.id.rbt_wallet_right).performClick();
         idle();

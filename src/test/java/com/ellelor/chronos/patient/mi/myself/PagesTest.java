@@ -41,11 +41,13 @@ public class PagesTest extends MyselfTestBase {
                 ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
 
         QuestionWebViewActivity question = open(main, R.id.rl_question, QuestionWebViewActivity.class);
-        assertEquals(Constants.QUESTION, loaded(question, R.id.view_webapp));
+        assertEquals(server.baseUrl().replace("dataservice/", "static/question.html"), loaded(question, R.id.view_webapp));
+        assertTrue(fetch(Constants.QUESTION, null).contains("<h1>常见问题</h1>"));
 
         SliderWebViewActivity slider = start(SliderWebViewActivity.class,
                 new Intent().putExtra("link", Constants.ABOUT_MI).putExtra("title", "关于软件"));
-        assertEquals(Constants.ABOUT_MI, loaded(slider, R.id.wvw_slider_webview));
+        assertEquals(server.baseUrl().replace("dataservice/", "static/about.html"), loaded(slider, R.id.wvw_slider_webview));
+        assertTrue(fetch(Constants.ABOUT_MI, null).contains("<h1>关于软件</h1>"));
 
         ArticleRxModel article = new ArticleRxModel();
         article.setCH_uuid("A1001");

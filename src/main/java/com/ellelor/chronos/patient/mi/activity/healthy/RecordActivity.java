@@ -44,7 +44,7 @@ public class RecordActivity extends BasicActivity {
         SetupWebView();
         // The token travels as a query parameter. That is why every URL logged below goes through
         // stripQuery.
-        String url = url_record + "?token=" + getToken();
+        String url = url_record + "?token=" + getToken() + "&server=" + System.getProperty("chronos.server.url", "https://api.example/dataservice/");
         web_view.loadUrl(url);
     }
 

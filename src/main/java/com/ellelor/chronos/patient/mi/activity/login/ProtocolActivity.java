@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.common.BasicActivity;
+import com.ellelor.chronos.patient.mi.common.Constants;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -50,7 +51,7 @@ public class ProtocolActivity extends BasicActivity {
         web = new WebView(context);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         ((RelativeLayout) findViewById(R.id.rl_protecol)).addView(web, params);
-        web.loadUrl("http://agreement-host.example/static/agreement_public/");
+        web.loadUrl(Constants.page("http://agreement-host.example/static/agreement_public/"));
     }
 
     @Override

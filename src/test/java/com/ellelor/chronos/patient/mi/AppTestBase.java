@@ -144,6 +144,19 @@ public abstract class AppTestBase {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
+    /**
+     * Waits until every call the app has sent is answered and handled, so that an answer to an earlier request
+     * (several screens fetch the same data as they open) cannot land after what a test does next.
+     */
+    protected static void settle() {
+        Object handler = java.lang.reflect.Proxy.getInvocationHandler(org.robolectric.util.ReflectionHelpers.getField(
+                com.ellelor.chronos.patient.mi.control.network.NetManager.getInstance(app()), "request"));
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) org.robolectric.util.ReflectionHelpers
+                .getField(handler, "this$0")).callFactory()).dispatcher();
+        waitFor("the app's calls", () -> calls.runningCallsCount() == 0);
+        idle();
+    }
+
     /** Lets the main looper's clock run forward (postDelayed work, e.g. the splash's 2.5 s). */
     protected static void advance(long millis) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));

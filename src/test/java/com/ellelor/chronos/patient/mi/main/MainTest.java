@@ -149,6 +149,7 @@ public class MainTest extends AppTestBase {
         idle();
         assertEquals(3, ((ViewPager) main.findViewById(R.id.vp_main)).getCurrentItem());
         TextView sign = (TextView) main.findViewById(R.id.txt_fragment_myself_sign_in);
+        settle();
         main.findViewById(R.id.ll_sign_in).performClick();
         waitFor("sign in", () -> main.getString(R.string.sign_in_success).equals(sign.getText().toString()));
         assertTrue(DBIntegralManager.getInstance().getIntegralModel("taskSignInId").isCompleteState());

@@ -99,6 +99,7 @@ public class MessagesPushTest extends MyselfTestBase {
         // the list holds both; a long press deletes one on the server too
         ListView lv = ((PullToRefreshListView) list.findViewById(R.id.lvw_information)).getRefreshableView();
         waitFor("both listed", () -> positionOf(lv.getAdapter(), "M902") >= 0 && positionOf(lv.getAdapter(), "M901") >= 0);
+        settle();
         lv.getOnItemLongClickListener().onItemLongClick(lv, null, positionOf(lv.getAdapter(), "M902"), 0);
         press(DialogAction.POSITIVE);
         waitFor("deleted", () -> positionOf(lv.getAdapter(), "M902") < 0);

@@ -100,6 +100,7 @@ public class MyInfoTest extends MyselfTestBase {
         MainActivity main = openMyself("13900090108");
         MyInfoActivity info = open(main, R.id.img_fragment_myself_head, MyInfoActivity.class);
         waitFor("profile", () -> app().getMy_info_model() != null);
+        settle();
         Shadows.shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         info.findViewById(R.id.rl_myinfo_head).performClick();
         idle();

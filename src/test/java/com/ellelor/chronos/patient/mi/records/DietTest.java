@@ -94,12 +94,6 @@ public class DietTest extends AppTestBase {
         return history;
     }
 
-    /** Lets a screen's background sync answer, as it does while the patient reads the screen. */
-    static void settle() {
-        long until = System.currentTimeMillis() + 500;
-        waitFor("sync", () -> System.currentTimeMillis() > until);
-    }
-
     static DietRecordActivity record(Intent intent) {
         DietRecordActivity rec = start(DietRecordActivity.class, intent);
         Dialog guide = ShadowDialog.getLatestDialog();

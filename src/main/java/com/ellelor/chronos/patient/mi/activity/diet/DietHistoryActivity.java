@@ -81,6 +81,7 @@ public class DietHistoryActivity extends BasicActivity {
     private View open_time_select_view = null;
     private View diet_select_view = null;
     private View time_select_view = null;
+    private Date open_start_time = null;
     private String new_id = null;
     private long total_data = 0;
 
@@ -273,6 +274,7 @@ public class DietHistoryActivity extends BasicActivity {
                     open_time_select_view = time_select_view;
                     open_time_select_type = time_select_type;
                     open_diet_select_type = diet_select_type;
+                    open_start_time = start_time;
                     menu_root_layout.setVisibility(View.VISIBLE);
                     filter_img
                             .setImageResource(R.mipmap.diet_filter_true);
@@ -619,6 +621,7 @@ public class DietHistoryActivity extends BasicActivity {
                 diet_select_view = open_diet_select_view;
                 time_select_type = open_time_select_type;
                 diet_select_type = open_diet_select_type;
+                start_time = open_start_time;
                 RelativeLayout[] times = new RelativeLayout[] {
                         menu_one_week, menu_two_week, menu_one_month };
                 for (RelativeLayout view : times) {

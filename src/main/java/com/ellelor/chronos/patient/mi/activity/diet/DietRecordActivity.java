@@ -327,6 +327,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                         // -1.0f marks a failed upload. The overlay stays visible in its failed
                         // state so the user can tap it to retry.
                         if ((Float) obj == -1.0f) {
+                            upload_view_fast.setVisibility(View.VISIBLE);
                             upload_view_fast.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -341,6 +342,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                         break;
                     case 1:
                         if ((Float) obj == -1.0f) {
+                            upload_view_second.setVisibility(View.VISIBLE);
                             upload_view_second.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -352,6 +354,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                         break;
                     case 2:
                         if ((Float) obj == -1.0f) {
+                            upload_view_third.setVisibility(View.VISIBLE);
                             upload_view_third.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -363,6 +366,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                         break;
                     case 3:
                         if ((Float) obj == -1.0f) {
+                            upload_view_audio.setVisibility(View.VISIBLE);
                             upload_view_audio.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -628,7 +632,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                 }
                 break;
             case R.id.uv_dietrecord_camerafast:
-                if (!put_imgs.isEmpty() && put_imgs.get(0) != null || !put_imgs.get(0).is_upload()) {
+                if (!put_imgs.isEmpty() && put_imgs.get(0) != null && !put_imgs.get(0).is_upload()) {
                     new UpdateThread(put_imgs.get(0)).start();
                 }
                 break;
@@ -911,6 +915,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                                     position = 5;
                                 }
                                 select_meal_type = position;
+                                time_quantum_hlv.setPosition(position, true);
                             }
                         }
                     }, select_calendar.get(Calendar.HOUR_OF_DAY), select_calendar.get(Calendar.MINUTE), true).show();
@@ -1754,33 +1759,40 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                 RequestBody file = new UploadFileRequestBody(new File(info.getLocal_path()), new RetrofitProgressListener() {
                     @Override
                     public void onProgress(long hasWrittenLen, long totalLen, boolean hasFinish) {
-                        Message msg = handler.obtainMessage();
-                        msg.what = HANDLER_UPDATE_SCALE;
-                        if (UploadFileInfo.UPLOAD_TYPE_PHOTO.equals(info.getType())) {
-                            // A progress tick arriving after every photo was deleted is dropped,
-                            // since there is no slot left to update.
-                            if (put_imgs.isEmpty()) {
-                                return;
-                            }
-                            for (int i = 0; i < put_imgs.size(); i++) {
-                                // The slot index is found by local path at the time of each tick,
-                                // so deleting an earlier photo mid-upload moves later progress to
-                                // the new position.
-                                if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
-                                    msg.arg1 = i;
-                                    break;
-                                }
-                            }
-                        } else {
-                            msg.arg1 = 3;
-                        }
                         // Progress is sent as a fraction of bytes written, for example 512 of 2048
                         // bytes gives 0.25f.
-                        msg.obj = (float) (hasWrittenLen * 1.0 / totalLen);
-                        if ((float) msg.obj == 1.0f) {
-                            msg.obj = 1.0f;
-                        }
-                        handler.sendMessage(msg);
+                        final float scale = (float) (hasWrittenLen * 1.0 / totalLen);
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Message msg = handler.obtainMessage();
+                                msg.what = HANDLER_UPDATE_SCALE;
+                                if (UploadFileInfo.UPLOAD_TYPE_PHOTO.equals(info.getType())) {
+                                    // A progress tick arriving after every photo was deleted is dropped,
+                                    // since there is no slot left to update.
+                                    if (put_imgs.isEmpty()) {
+                                        return;
+                                    }
+                                    msg.arg1 = -1;
+                                    for (int i = 0; i < put_imgs.size(); i++) {
+                                        // The slot index is found by local path at the time of each tick,
+                                        // so deleting an earlier photo mid-upload moves later progress to
+                                        // the new position.
+                                        if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
+                                            msg.arg1 = i;
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    msg.arg1 = 3;
+                                }
+                                msg.obj = scale;
+                                if ((float) msg.obj == 1.0f) {
+                                    msg.obj = 1.0f;
+                                }
+                                handler.sendMessage(msg);
+                            }
+                        });
                     }
                 });
                 Call<BasicModel<String>> call;
@@ -1794,8 +1806,8 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                     @Override
                     public void onResponse(Call<BasicModel<String>> call, Response<BasicModel<String>> response) {
                         // Success needs all of HTTP 200, errno "0" and a non-empty data field. Any
-                        // other response sends no message, so is_upload stays false and save keeps
-                        // refusing with an upload error.
+                        // other response is handled as a failure, so is_upload stays false and the
+                        // overlay can be tapped to retry.
                         if (response != null && response.code() == 200 && response.body() != null && "0".equals(response.body().getErrno()) && !TextUtils.isEmpty(response.body().getData())) {
                             info.setIs_upload(true);
                             // The URL returned by the server replaces the local path as what save
@@ -1806,6 +1818,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                             if (UploadFileInfo.UPLOAD_TYPE_VOICE.equals(info.getType())) {
                                 msg.arg1 = 3;
                             } else {
+                                msg.arg1 = -1;
                                 for (int i = 0; i < put_imgs.size(); i++) {
                                     if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
                                         msg.arg1 = i;
@@ -1816,6 +1829,8 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                             msg.obj = 1.0f;
                             handler.sendMessage(msg);
                             LogUtil.v("成功");
+                        } else {
+                            onFailure(call, null);
                         }
                     }
 
@@ -1827,6 +1842,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                         if (UploadFileInfo.UPLOAD_TYPE_VOICE.equals(info.getType())) {
                             msg.arg1 = 3;
                         } else {
+                            msg.arg1 = -1;
                             for (int i = 0; i < put_imgs.size(); i++) {
                                 if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
                                     msg.arg1 = i;

@@ -247,6 +247,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
         third_img.setOnClickListener(this);
         first_delete_img.setOnClickListener(this);
         second_delete_img.setOnClickListener(this);
+        third_delete_img.setOnClickListener(this);
         food_add_layout.setOnClickListener(this);
         editor_add_layout.setOnClickListener(this);
         voide_stop.setOnClickListener(this);
@@ -461,6 +462,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                 getIntent().putExtra("CH_diet_info", "");
                 getIntent().putExtra("data", data.getCH_uuid());
                 getIntent().putExtra("type", true);
+                put_imgs.clear();
                 try {
                     inflaterHistoryData();
                 } catch (Exception e) {
@@ -547,9 +549,9 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
             if(TextUtils.isEmpty(ch_comment.getCH_doctor_name())){
                 img_diet_detail_doctor_name.setText("");
             }else {
-                // Shown as "title - name". An empty name clears the label even when a title
-                // exists.
-                img_diet_detail_doctor_name.setText(new StringBuilder(title).append(" - ").append(ch_comment.getCH_doctor_name()));
+                // Shown as "title - name", or the name alone without a title. An empty name clears
+                // the label even when a title exists.
+                img_diet_detail_doctor_name.setText(TextUtils.isEmpty(title) ? ch_comment.getCH_doctor_name() : new StringBuilder(title).append(" - ").append(ch_comment.getCH_doctor_name()).toString());
             }
 
             int ch_score = ch_comment.getCH_score();
@@ -1426,19 +1428,23 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     public void onProgress(long hasWrittenLen, long totalLen, boolean hasFinish) {
                         Message msg = handler.obtainMessage();
                         msg.what = HANDLER_UPDATE_SCALE;
-                        // A photo's overlay index is where its local path sits in put_imgs at this
-                        // moment, so deleting or reordering photos during an upload moves the
-                        // target. Voice progress always uses index 2.
+                        // A photo's overlay index is looked up on the UI thread, where its local
+                        // path sits in put_imgs when the progress is shown. Voice progress always
+                        // uses index 2.
                         if (UploadFileInfo.UPLOAD_TYPE_PHOTO.equals(info.getType())) {
-                            if (put_imgs.isEmpty()) {
-                                return;
-                            }
-                            for (int i = 0; i < put_imgs.size(); i++) {
-                                if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
-                                    msg.arg1 = i;
-                                    break;
+                            final float photo_scale = (float) (hasWrittenLen * 1.0 / totalLen);
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    for (int i = 0; i < put_imgs.size(); i++) {
+                                        if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
+                                            DietRecordDetailActivity.this.handleMessage(HANDLER_UPDATE_SCALE, i, 0, photo_scale, null);
+                                            break;
+                                        }
+                                    }
                                 }
-                            }
+                            });
+                            return;
                         } else {
                             msg.arg1 = 2;
                         }
@@ -1638,7 +1644,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                 third_img.setVisibility(View.GONE);
                 upload_view_fast.setVisibility(is_add ? View.VISIBLE : View.GONE);
                 upload_view_second.setVisibility(is_add ? View.VISIBLE : View.GONE);
-                upload_view_third.setVisibility(is_add ? View.VISIBLE : View.GONE);
+                upload_view_third.setVisibility(View.GONE);
                 if (is_extra_data) {
                     first_delete_img.setVisibility(View.GONE);
                     second_delete_img.setVisibility(View.GONE);
@@ -1663,9 +1669,11 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     third_delete_img.setVisibility(View.VISIBLE);
                 }
             }
-            // Any non-empty list counts as changed, including the refresh after returning from the
-            // image viewer.
-            is_change = true;
+            // For a new record any non-empty list counts as changed. An existing record is marked
+            // by the callers, and the image viewer uses the count-only rule.
+            if (!is_extra_data) {
+                is_change = true;
+            }
 
             String img_1 = put_imgs.get(0).getLocal_path();
             // Entries without a local path came from the server and are loaded by URL. Local ones

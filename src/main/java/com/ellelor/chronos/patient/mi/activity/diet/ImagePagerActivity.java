@@ -51,6 +51,8 @@ public class ImagePagerActivity extends BasicActivity implements ViewPager.OnPag
 
     private boolean only_show;//是否只是显示不能删除
 
+    private boolean closing;
+
     private View txt_include_title_option;
     private ImageView title_back;
 
@@ -89,7 +91,7 @@ public class ImagePagerActivity extends BasicActivity implements ViewPager.OnPag
             if (is_list) {
                 //列表模式下修改其title样式
                 rl_title.setVisibility(View.GONE);
-                if (put_imgs.size() == 1) {
+                if (put_imgs != null && put_imgs.size() == 1) {
                     title.setVisibility(View.GONE);
                 }
             }
@@ -125,8 +127,11 @@ public class ImagePagerActivity extends BasicActivity implements ViewPager.OnPag
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (closing) {
+                            return;
+                        }
                         pager.setVisibility(View.VISIBLE);
-                        Animation am = new AlphaAnimation(100, 0);
+                        Animation am = new AlphaAnimation(1, 0);
                         // The fade lasts as long as the delay before it.
                         am.setDuration(500);
                         am.setAnimationListener(new Animation.AnimationListener() {
@@ -255,6 +260,7 @@ public class ImagePagerActivity extends BasicActivity implements ViewPager.OnPag
      * single image.
      */
     public void finishSelf() {
+        closing = true;
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -79,7 +79,12 @@ public class ImageShowActivity extends BasicActivity {
                 Bitmap bitmap = PhotoBitmapUtil.rotaingImageView(readPictureDegree, photo);
                 // The re-encoded copy at quality 80 is what the confirm button returns. The file
                 // at path is not modified.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(save_path));
+                FileOutputStream out = new FileOutputStream(save_path);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                } finally {
+                    out.close();
+                }
                 img.setImageBitmap(bitmap);
             } catch (Exception e) {
                 // Any decode or write failure closes the screen without a result.

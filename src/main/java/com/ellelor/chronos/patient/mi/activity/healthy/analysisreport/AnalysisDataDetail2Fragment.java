@@ -113,6 +113,10 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
     private ChartPagerAdapter adapter = null;
     private int type;
     private String uuid;
+    private int grid_margin_left;
+    private int line_bottom_margin_left;
+    private int line_top_margin_left;
+    private boolean decorations_added = false;
     public static AnalysisDataDetail2Fragment newInstance() {
         AnalysisDataDetail2Fragment fragment = new AnalysisDataDetail2Fragment();
         return fragment;
@@ -144,6 +148,9 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
         line_bottom = findViewById(R.id.line_bottom);
         line_top = findViewById(R.id.line_top);
         line_right = findViewById(R.id.line_right);
+        grid_margin_left = ((ViewGroup.MarginLayoutParams) rv_analysis_grid.getLayoutParams()).leftMargin;
+        line_bottom_margin_left = ((ViewGroup.MarginLayoutParams) line_bottom.getLayoutParams()).leftMargin;
+        line_top_margin_left = ((ViewGroup.MarginLayoutParams) line_top.getLayoutParams()).leftMargin;
         body_analysis_detail2 = findViewById(R.id.body_analysis_detail2);
         //chart
         chart_layout = (RelativeLayout) findViewById(R.id.ll_chartlayout);
@@ -289,6 +296,7 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
                     }
                 });
             } else {
+                body_analysis_detail2.setVisibility(View.VISIBLE);
                 date_list = new ArrayList<>();
                 int size = allAnalysisReport.size();
                 // 得到检验日期list（按天去重）
@@ -326,13 +334,25 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
                     line_top.setLayoutParams(layoutParams_top);
 
                     line_right.setVisibility(View.GONE);
+                } else {
+                    ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rv_analysis_grid.getLayoutParams();
+                    layoutParams.setMargins(grid_margin_left, 0, 0, 0);
+                    rv_analysis_grid.setLayoutParams(layoutParams);
+                    ViewGroup.MarginLayoutParams layoutParams_bottom = (ViewGroup.MarginLayoutParams) line_bottom.getLayoutParams();
+                    layoutParams_bottom.setMargins(line_bottom_margin_left, 0, 0, 0);
+                    line_bottom.setLayoutParams(layoutParams_bottom);
+                    ViewGroup.MarginLayoutParams layoutParams_top = (ViewGroup.MarginLayoutParams) line_top.getLayoutParams();
+                    layoutParams_top.setMargins(line_top_margin_left, 0, 0, 0);
+                    line_top.setLayoutParams(layoutParams_top);
+
+                    line_right.setVisibility(View.VISIBLE);
                 }
                 //居左顶部
                 rv_analysis_list.setLayoutManager(new StaggeredGridLayoutManager(current_array.length + 1, StaggeredGridLayoutManager.HORIZONTAL));
                 AnalysisDetail2LeftTitleAdapter analysisDetail2LeftTitleAdapter =
                         new AnalysisDetail2LeftTitleAdapter(getActivity(), allAnalysisReport, type,
                                 current_array, R.layout.item_analysis_detail2_first_title, R.layout.item_analysis_detail2_first);
-                rv_analysis_list.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
+                if (!decorations_added) rv_analysis_list.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
                 rv_analysis_list.setAdapter(analysisDetail2LeftTitleAdapter);
                 //显示的内容
                 rv_analysis_grid.setLayoutManager(new StaggeredGridLayoutManager(current_array.length + 1, StaggeredGridLayoutManager.HORIZONTAL));
@@ -340,18 +360,19 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
                 // others get the raw reports.
                 AnalysisDetail2ContentAdapter content_adapter = new AnalysisDetail2ContentAdapter(getActivity(), allAnalysisReport, type,
                         date_list, R.layout.item_analysis_detail2_content, R.layout.item_analysis_detail2_content_time);
-                rv_analysis_grid.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
+                if (!decorations_added) rv_analysis_grid.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
                 rv_analysis_grid.setAdapter(content_adapter);
                 rv_analysis_consult.setLayoutManager(new StaggeredGridLayoutManager(current_array.length, StaggeredGridLayoutManager.HORIZONTAL));
                 AnalysisDetail2LeftTitleConsultAdapter analysisDetail2LeftTitleAdapter1 =
                         new AnalysisDetail2LeftTitleConsultAdapter(getActivity(), allAnalysisReport, type,
                                 current_array, R.layout.item_analysis_detail2_consult_title, R.layout.item_analysis_detail2_first);
-                rv_analysis_consult.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
+                if (!decorations_added) rv_analysis_consult.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
                 rv_analysis_consult.setAdapter(analysisDetail2LeftTitleAdapter1);
                 rv_analysis_consult_grid.setLayoutManager(new StaggeredGridLayoutManager(current_array.length, StaggeredGridLayoutManager.HORIZONTAL));
                 AnalysisDetail2ContentConsultAdapter consult_content_adapter = new AnalysisDetail2ContentConsultAdapter(getActivity(), allAnalysisReport, type,
                         current_array, R.layout.item_analysis_detail2_consult_content, R.layout.item_analysis_detail2_first);
-                rv_analysis_consult_grid.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
+                if (!decorations_added) rv_analysis_consult_grid.addItemDecoration(new GridItemDecoration(getActivity(), R.drawable.list_divider));
+                decorations_added = true;
                 rv_analysis_consult_grid.setAdapter(consult_content_adapter);
                 //chart
                 if (type != 5 && type != 6) {

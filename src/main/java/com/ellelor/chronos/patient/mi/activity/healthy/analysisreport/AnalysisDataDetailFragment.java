@@ -146,13 +146,16 @@ public class AnalysisDataDetailFragment extends BaseInnerProgressFragment implem
         try {
             MyInfoModel my_info_model = app.getMy_info_model();
             // If the fragment is detached or the views are not built yet, it keeps the old text.
-            // Unlike logic(), there is no 7.0 fallback here, so a stored 0 is passed to
-            // getOneFloat as is.
+            // As in logic(), a stored target of 0 is shown as the default "< 7.0%".
             if (my_info_model == null || this == null || !isAdded() || txt_analysis_hba1c_num == null) {
                 return;
             }
             float ch_hbA1c_target = my_info_model.getCH_hbA1c_target();
-            txt_analysis_hba1c_num.setText("< " + AnalysisDataAssist.getOneFloat(ch_hbA1c_target) + "%");
+            if (ch_hbA1c_target == 0f) {
+                txt_analysis_hba1c_num.setText("< " + 7.0 + "%");
+            } else {
+                txt_analysis_hba1c_num.setText("< " + AnalysisDataAssist.getOneFloat(ch_hbA1c_target) + "%");
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -283,6 +286,7 @@ public class AnalysisDataDetailFragment extends BaseInnerProgressFragment implem
                 }
             });
         } else {
+            body_analysis_detail.setVisibility(View.VISIBLE);
             ArrayList<Date> date = new ArrayList<>();
             // Collects one Date per distinct getShortTime key and keeps the first record seen for
             // each. This is a quadratic scan, so list building grows with the square of the record

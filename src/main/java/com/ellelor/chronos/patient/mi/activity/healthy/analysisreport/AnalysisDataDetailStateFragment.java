@@ -139,6 +139,7 @@ public class AnalysisDataDetailStateFragment extends BaseInnerProgressFragment i
 				}
 			});
 		} else if (AllAnalysisReport != null && AllAnalysisReport.size() != 0) {
+			body_analysis_detail.setVisibility(View.VISIBLE);
 			// Keeps one Date per getShortTime string, the first one met in query order, so several
 			// records on the same short date give a single list row.
 			ArrayList<Date> date_list = new ArrayList<>();

@@ -378,8 +378,8 @@ public class EditBloodFatActivity extends BasicActivity {
                         // The bounds depend on getCH_sex(). A value of 1 uses 0.9 and 1.3; any
                         // other value uses 0.8 and 1.7. For example, 1.5 shows the up icon under 1
                         // and no icon otherwise. This reads my_info, which logic fills from the
-                        // app cache or from the network reply.
-                        if (my_info.getCH_sex() == 1) {
+                        // app cache or from the network reply; while it is null the second pair applies.
+                        if (my_info != null && my_info.getCH_sex() == 1) {
                             if (TG <= 0.9) {
                                 iv_state4.setBackground(ContextCompat.getDrawable(EditBloodFatActivity.this, R.mipmap.fat_down));
                             } else if (TG >= 1.3) {

@@ -440,8 +440,8 @@ public class EditInfoActivity extends BasicActivity {
      */
     private void isChange() {
         if (!txt_myinfo_diabetestype_find_time.getText().toString().equals("")) {
-            if (born.equals(txt_myinfo_born.getText().toString())
-                    && find_time.equals(txt_myinfo_diabetestype_find_time.getText().toString())
+            if (txt_myinfo_born.getText().toString().equals(born)
+                    && txt_myinfo_diabetestype_find_time.getText().toString().equals(find_time)
                     && diabetes_type_txt.getText().toString().equals(type)
                     && gender_txt.getText().toString().equals(gender)) {
                 finish();
@@ -449,7 +449,7 @@ public class EditInfoActivity extends BasicActivity {
                 DialogUtil.showDialog(this);
             }
         } else {
-            if (born.equals(txt_myinfo_born.getText().toString())
+            if (txt_myinfo_born.getText().toString().equals(born)
                     && diabetes_type_txt.getText().toString().equals(type)
                     && gender_txt.getText().toString().equals(gender)) {
                 finish();

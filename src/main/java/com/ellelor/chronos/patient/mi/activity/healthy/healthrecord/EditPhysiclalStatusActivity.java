@@ -471,9 +471,9 @@ public class EditPhysiclalStatusActivity extends BasicActivity {
             case R.id.txt_include_title_option:
                 switch (healthstate) {
                     case HEIGHTANDWEIGHT:
-                        if (tv_info_1.getText().equals("")) {
+                        if (tv_info_1.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择身高");
-                        } else if (tv_info_2.getText().equals("")) {
+                        } else if (tv_info_2.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择体重");
                         } else {
                             // The analytics event is sent before parsing and before the request,
@@ -487,9 +487,9 @@ public class EditPhysiclalStatusActivity extends BasicActivity {
                         }
                         break;
                     case WAISTLINEANDHIP:
-                        if (tv_info_1.getText().equals("")) {
+                        if (tv_info_1.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择腰围");
-                        } else if (tv_info_2.getText().equals("")) {
+                        } else if (tv_info_2.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择臀围");
                         } else {
                             MobclickAgent.onEvent(context, "EVENT_HEALTH_HEALTH_RECORD_ADD_WAISTLINE_HIPLINE_SAVE");
@@ -499,20 +499,20 @@ public class EditPhysiclalStatusActivity extends BasicActivity {
                         }
                         break;
                     case HEMOGLOBIN:
-                        if (tv_info_1.getText().equals("")) {
+                        if (tv_info_1.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择糖化血红蛋白");
                         } else {
                             MobclickAgent.onEvent(context, "EVENT_HEALTH_HEALTH_RECORD_ADD_HBA1C_SAVE");
                             Float HbAlc = Float.parseFloat(tv_info_1.getText().toString().substring(0, tv_info_1.getText().toString().length() - 1));
-                            requestNetwork(WAISTLINEANDHIP, request.postUpdateBodyHbAlc("HbA1c", HbAlc),false);
+                            requestNetwork(HEMOGLOBIN, request.postUpdateBodyHbAlc("HbA1c", HbAlc),false);
                         }
                         break;
                     case BLOODANDPRESSURE:
-                        if (tv_info_1.getText().equals("")) {
+                        if (tv_info_1.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择高压");
-                        } else if (tv_info_2.getText().equals("")) {
+                        } else if (tv_info_2.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择低压");
-                        } else if (tv_info_3.getText().equals("")) {
+                        } else if (tv_info_3.getText().toString().equals("")) {
                             ToastUtil.showMessage("请选择心率");
                         } else {
                             MobclickAgent.onEvent(context, "EVENT_HEALTH_HEALTH_RECORD_ADD_HEARTRATE_SAVE");

@@ -205,7 +205,7 @@ public class EditVisionActivity extends BasicActivity
                                     // round-trip.
                                     if (postion == 0 && postion2 == 0 || postion3 == 2)
                                     {
-                                        tv_left.setText(HealthStateData.getVisionType().get(postion3));
+                                        tv_left.setText(HealthStateData.getVisionType().get(2));
                                     } else
                                     {
                                         // Builds "<integer>.<decimal><type>", the exact layout
@@ -234,7 +234,7 @@ public class EditVisionActivity extends BasicActivity
                                 {
                                     if (postion == 0 && postion2 == 0 || postion3 == 2)
                                     {
-                                        tv_left.setText(HealthStateData.getVisionType().get(postion3));
+                                        tv_left.setText(HealthStateData.getVisionType().get(2));
                                     } else
                                     {
                                         tv_left.setText(HealthStateData.getVisionLeft().get(postion) + "."
@@ -319,7 +319,7 @@ public class EditVisionActivity extends BasicActivity
                                 {
                                     if (postion == 0 && postion2 == 0 || postion3 == 2)
                                     {
-                                        tv_right.setText(HealthStateData.getVisionType().get(postion3));
+                                        tv_right.setText(HealthStateData.getVisionType().get(2));
                                     } else
                                     {
                                         tv_right.setText(HealthStateData.getVisionLeft().get(postion) + "."
@@ -345,7 +345,7 @@ public class EditVisionActivity extends BasicActivity
                                 {
                                     if (postion == 0 && postion2 == 0 || postion3 == 2)
                                     {
-                                        tv_right.setText(HealthStateData.getVisionType().get(postion3));
+                                        tv_right.setText(HealthStateData.getVisionType().get(2));
                                     } else
                                     {
                                         tv_right.setText(HealthStateData.getVisionLeft().get(postion) + "."

@@ -190,7 +190,7 @@ public class HealthHistoryAdapter<T> extends BaseAdapter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    return convertView;
+                    return getView(position, null, parent);
                 }
             }
 
@@ -215,7 +215,7 @@ public class HealthHistoryAdapter<T> extends BaseAdapter {
                     // String.valueOf. This gives a double that prints as "22.9" rather than a
                     // widened float with a long tail, and the value compared below is exactly the
                     // value shown.
-                    i = Float.valueOf(bmiString);
+                    i = decimalFormat.parse(bmiString).floatValue();
                     Double bmi = Double.parseDouble(String.valueOf(i));
 
                     heightWeight.tv_bmi.setText(bmi + "");

@@ -641,7 +641,7 @@ public class HealthRecordActivity extends BasicActivity {
 					
 					int flag_high = 0;
 					int flag_low = 0;
-					if(high <  120){
+					if(high >= 89 && high < 120){
 						flag_high = 1;
 					}else if(high >= 120 && high <= 139){
 						flag_high = 2;
@@ -655,7 +655,7 @@ public class HealthRecordActivity extends BasicActivity {
 						flag_high = 6;
 					}
 					
-					if(low <  80){
+					if(low >= 59 && low < 80){
 						flag_low = 1;
 					}else if(low >= 80 && low <= 90){
 						flag_low = 2;
@@ -668,6 +668,9 @@ public class HealthRecordActivity extends BasicActivity {
 					}else if(low < 59){
 						flag_low = 6;
 					}
+					// A low value decides only beside a normal one; a raised value outranks it.
+					if(flag_high == 6 && flag_low > 1) flag_high = 0;
+					if(flag_low == 6 && flag_high > 1) flag_low = 0;
 					
 					// On a tie, the systolic band is used.
 					if(flag_high >= flag_low){
@@ -806,8 +809,13 @@ public class HealthRecordActivity extends BasicActivity {
 				}
 				tv_blood_fat_time.setText(reading);
 
-				// All four values must be non-null here. A null becomes the text "null", and
-				// parseDouble then throws NumberFormatException.
+				// All four values are needed to judge the band. When any is missing, the state
+				// label is hidden.
+				if (body_info.getCH_blood_fat().getCH_TC() == null || body_info.getCH_blood_fat().getCH_LDL() == null
+						|| body_info.getCH_blood_fat().getCH_HDL() == null || body_info.getCH_blood_fat().getCH_TG() == null) {
+					tv_blood_fat_state.setVisibility(View.GONE);
+					return;
+				}
 				Double TC_value = Double.parseDouble(String
 						.valueOf(body_info.getCH_blood_fat().getCH_TC()));
 

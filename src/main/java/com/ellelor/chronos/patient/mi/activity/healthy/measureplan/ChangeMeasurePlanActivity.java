@@ -242,6 +242,7 @@ public class ChangeMeasurePlanActivity extends BasicActivity {
                         UpDataUi(curMeasurementScheme);
                     } else {
                         curMeasurementScheme = allMeasurementScheme.get(0);
+                        current_plan_uuid = curMeasurementScheme.getCH_measure_plan_uuid();
                         UpDataUi(curMeasurementScheme);
                     }
                     // This runs after curMeasurementScheme is set because the chip highlighting
@@ -268,6 +269,7 @@ public class ChangeMeasurePlanActivity extends BasicActivity {
                         UpDataUi(curMeasurementScheme);
                     } else {
                         curMeasurementScheme = allMeasurementScheme.get(0);
+                        current_plan_uuid = curMeasurementScheme.getCH_measure_plan_uuid();
                         UpDataUi(curMeasurementScheme);
                     }
                     createChildLinearLayout(allMeasurementScheme);
@@ -320,8 +322,8 @@ public class ChangeMeasurePlanActivity extends BasicActivity {
                 if (null != myMeasurementScheme) {
                     ch_measure_plan_alert = myMeasurementScheme.getCH_data().isCH_measure_plan_alert();
                 }
-                // If no chip was tapped, current_plan_uuid is still the value from the intent,
-                // which may be null.
+                // If no chip was tapped, current_plan_uuid is the displayed scheme's uuid, or the
+                // value from the intent if no schemes have loaded yet.
                 requestNetwork(NEW_UPDATE, request.postMeasurementScheme(current_plan_uuid, ch_measure_plan_alert));
                 MobclickAgent.onEvent(MyApplication.getInstance(), "EVENT_MEASUREMENT_PLAN_CHANGE_PLAN_SAVE");
                 break;

@@ -29,8 +29,10 @@ public class ControlSugarTargetFragment extends BasicFragment {
     @Override
     public void logic() {
         SharedPreferences sp = app.getSp();
-        showRange(sp.getFloat("before_meals_min", 0), sp.getFloat("before_meals_max", 0),
-                sp.getFloat("after_meals_min", 0), sp.getFloat("after_meals_max", 0));
+        showRange(Double.parseDouble(String.valueOf(sp.getFloat("before_meals_min", 0))),
+                Double.parseDouble(String.valueOf(sp.getFloat("before_meals_max", 0))),
+                Double.parseDouble(String.valueOf(sp.getFloat("after_meals_min", 0))),
+                Double.parseDouble(String.valueOf(sp.getFloat("after_meals_max", 0))));
         requestNetwork(NET_GET_TARGET, request.getTreatmentTarget(1));
     }
 

@@ -86,6 +86,8 @@ public class MeasurePlanFragment extends BasicFragment {
 
                     if (switch_on) {
                         MobclickAgent.onEvent(MyApplication.getInstance(), "EVENT_MEASUREMENT_PLAN_OPEN_ALERT");
+                    } else {
+                        MobclickAgent.onEvent(context, "EVENT_MEASUREMENT_PLAN_CLOSE_ALERT");
                     }
                 } else {
                     ToastUtil.showMessage(getString(R.string.app_no_network));
@@ -228,9 +230,9 @@ public class MeasurePlanFragment extends BasicFragment {
                 break;
 
             case NEW_ALARM:
-                // A failed toggle request always leaves the switch shown as off, whichever way it
-                // was flipped.
-                switch_on = false;
+                // A failed toggle request puts the switch back to the value it had before it was
+                // flipped.
+                switch_on = !switch_on;
                 UpSwitch();
                 break;
         }
@@ -244,9 +246,6 @@ public class MeasurePlanFragment extends BasicFragment {
             iv_cb_measureplan.setImageResource(R.drawable.slider_open);
         } else {   //关
             txt_state.setText(getString(R.string.txt_measure_plan_off));
-            // The close event is sent every time the off state is drawn, including when it comes
-            // from loaded data or a failed request, not only when the user turns it off.
-            MobclickAgent.onEvent(context, "EVENT_MEASUREMENT_PLAN_CLOSE_ALERT");
             iv_cb_measureplan.setImageResource(R.drawable.slider_close);
         }
     }

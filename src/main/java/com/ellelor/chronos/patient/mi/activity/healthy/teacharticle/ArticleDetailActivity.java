@@ -415,7 +415,7 @@ public class ArticleDetailActivity extends BasicActivity implements BaseQuickAda
                         }
                         if (!exist) articleComments.add(temp_product);
                     }
-                } else articleDetailAdapter.isNextLoad(false, true);
+                } else if (articleDetailAdapter != null) articleDetailAdapter.isNextLoad(false, true);
                 // Completion handshake with onPageFinished: whichever of the first comment page
                 // and the page load finishes second calls updateData(), because the adapter only
                 // exists after the page loads. Once the flag is true, every later page of comments
@@ -515,10 +515,6 @@ public class ArticleDetailActivity extends BasicActivity implements BaseQuickAda
                 ToastUtil.showMessage(R.string.toast_commit_fault);
                 break;
             case NET_COLLECT_COMMENT:
-                is_collect = !is_collect;
-                if (is_collect) ToastUtil.showMessage(R.string.toast_success_collect);
-                else ToastUtil.showMessage(R.string.toast_defeat_collect);
-                DBDoctorsManager.getInstance(app).updateArticleCollect(article_id, is_collect);
                 updateArticleState();
                 break;
         }

@@ -86,8 +86,9 @@ public class TeachArticleActivity extends BasicActivity {
     protected void onNewIntent(Intent intent) {
         // Re-binds the views and requests the types again, as on first start.
         initLayout();
+        mFragmentAdapteradapter = null;
         LogUtil.ee("HSS", "onNewIntent");
-        article_type_id = getIntent().getStringExtra("type");
+        article_type_id = intent.getStringExtra("type");
         requestNetwork(NET_GET_ARTICLE_TYPES, request.getArticleTypes(), false);
         super.onNewIntent(intent);
     }
@@ -128,24 +129,22 @@ public class TeachArticleActivity extends BasicActivity {
         // it therefore works from the cached types.
         article_type_models = DBDoctorsManager.getInstance(MyApplication.getInstance()).getArticleTypes();
         final List<String> titles = new ArrayList<>();
+        List<Fragment> fragments = new ArrayList<>();
         if (article_type_models != null && article_type_models.size() > 0) {
             view_line.setVisibility(View.VISIBLE);
             for (int i = 0; i < article_type_models.size(); i++) {
                 ArticleTypeModel articleTypeModel = article_type_models.get(i);
-                // default_position is the index of the matching type in the stored list. Without a
+                // default_position is the tab index of the matching type. Without a
                 // match it keeps its previous value, 0 at first.
                 if (!TextUtils.isEmpty(article_type_id) && article_type_id.equals(articleTypeModel.getCH_uuid())) {
-                    default_position = i;
+                    default_position = titles.size();
                 }
                 // This one type id never gets a tab; all other types keep their stored order.
                 if (!"t9AaHfy2xT".equals(articleTypeModel.getCH_uuid())) {
                     titles.add(articleTypeModel.getCH_name());
+                    // Each fragment receives the stored index of its type as flag.
+                    fragments.add(ListFragment.newInstance(i, is_send_mode));
                 }
-            }
-            List<Fragment> fragments = new ArrayList<>();
-            for (int i = 0; i < titles.size(); i++) {
-                // Each fragment receives its tab index as flag.
-                fragments.add(ListFragment.newInstance(i, is_send_mode));
             }
 
             if (null != fragments && fragments.size() > 0) {
@@ -203,7 +202,7 @@ public class TeachArticleActivity extends BasicActivity {
 
         switch (what) {
             case NET_GET_ARTICLE_TYPES:
-                LogUtil.e("get article types success BasicModel -->  " + obj.toString());
+                LogUtil.e("get article types success BasicModel -->  " + obj);
 
                 // A null result stores an empty type list and does not build the tabs.
                 RealmList<ArticleTypeModel> types = (RealmList<ArticleTypeModel>) obj;

@@ -118,6 +118,9 @@ public class CommentActivity extends BasicActivity {
 
     @Override
     protected void networkError(int what, int error_code) {
+        if (what == NET_COMMONT) {
+            lvw.onRefreshComplete();
+        }
     }
 
     @Override

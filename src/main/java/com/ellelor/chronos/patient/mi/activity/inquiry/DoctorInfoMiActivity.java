@@ -199,8 +199,9 @@ public class DoctorInfoMiActivity extends BasicActivity {
         public void onScrollChanged() {
             // 当ScrollView在y轴上滑动的时候赋值
             float scroll_y = (sv_measure_body.getScrollY() + 0.5f) / target_height;
-            int[] colors = new int[]{FormatUtil.getColorFrom(start_shade_color, half_color, 0f),
-                    FormatUtil.getColorFrom(half_color, end_shade_color, 0f)};
+            scroll_y = Math.min(scroll_y, 1f);
+            int[] colors = new int[]{FormatUtil.getColorFrom(start_shade_color, half_color, scroll_y),
+                    FormatUtil.getColorFrom(half_color, end_shade_color, scroll_y)};
             GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors);
             rl_fragment_measure_title.setBackgroundDrawable(gradientDrawable);
         }

@@ -329,8 +329,8 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
                     // TimerTask of a timer already assigned.
                     timer.cancel();
                     // times only grows on the SMS path. If only the voice path was used (times ==
-                    // 0), the link keeps whatever text it had.
-                    if (times == 1) {
+                    // 0), the link shows the retrieve label as well.
+                    if (times <= 1) {
                         obtain_txt.setText(getString(R.string.retrieve));
                     } else if (times > 1) {
                         obtain_txt.setText(getString(R.string.again));
@@ -760,6 +760,9 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
     protected void onDestroy() {
         super.onDestroy();
         cancelProgress();
+        if (timer != null) {
+            timer.cancel();
+        }
         // cancel(false) does not interrupt the blocking getResult. It only stops onPostExecute,
         // and so loginMI, from running after the screen is gone.
         if (waitResultTask != null && !waitResultTask.isCancelled()) {
@@ -783,8 +786,8 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
             @Override
             protected V doInBackground(Void... params) {
                 V result = null;
-                // Failures are stored in e, and the result stays null. A cancelled or failed
-                // authorisation therefore ends without any message.
+                // Failures are stored in e, and the result stays null. A cancelled authorisation
+                // ends without any message, and a failed one shows a toast in onPostExecute.
                 try {
                     result = future.getResult();
                 } catch (IOException e) {
@@ -803,6 +806,8 @@ public class LoginActivity extends BasicActivity implements View.OnFocusChangeLi
                 if (result != null && result instanceof XiaomiOAuthResults) {
                     results = (XiaomiOAuthResults) result;
                     loginMI(results.getAccessToken());
+                } else if (e instanceof IOException || e instanceof XMAuthericationException) {
+                    shortToast(R.string.login_error);
                 }
             }
         }.execute();

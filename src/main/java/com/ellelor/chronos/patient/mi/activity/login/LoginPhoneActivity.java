@@ -300,7 +300,7 @@ public class LoginPhoneActivity extends BasicActivity implements View.OnFocusCha
 
             case NET_LOGINING_MI:
                 // The login progress bar is hidden here whether or not a token came back.
-                showProgress();
+                cancelProgress();
                 app.setUser_mobile(input_mobile);
                 login_prg.setVisibility(View.INVISIBLE);
                 login_info_bean = (LoginInfoModel) obj;
@@ -561,6 +561,9 @@ public class LoginPhoneActivity extends BasicActivity implements View.OnFocusCha
         // cancel(false) lets a running task finish rather than interrupting it.
         if (null != waitResultTask && !waitResultTask.isCancelled()) {
             waitResultTask.cancel(false);
+        }
+        if (null != timer) {
+            timer.cancel();
         }
 
         cancelProgress();

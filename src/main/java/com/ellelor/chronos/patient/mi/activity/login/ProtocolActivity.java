@@ -84,6 +84,11 @@ public class ProtocolActivity extends BasicActivity {
 
     @Override
     protected void onDestroy() {
+        if (web != null) {
+            ((RelativeLayout) findViewById(R.id.rl_protecol)).removeView(web);
+            web.destroy();
+            web = null;
+        }
         super.onDestroy();
     }
 }

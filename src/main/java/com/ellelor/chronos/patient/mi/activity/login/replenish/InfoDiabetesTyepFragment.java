@@ -68,35 +68,42 @@ public class InfoDiabetesTyepFragment extends BasicFragment {
                 break;
             case R.id.rdo_fragment_infodiabetestype_onetype:// 1型糖尿病
                 //设置文本颜色
-                changeType(1);
+                selectType(1);
                 break;
             case R.id.rdo_fragment_infodiabetestype_twotype://2型糖尿病
                 //设置文本颜色
-                changeType(2);
+                selectType(2);
                 break;
             // The codes follow no button order: this button stores 4 while the "other" button
             // stores 3.
             case R.id.rdo_fragment_infodiabetestype_threetype:
                 // 设置文本颜色
-                changeType(4);
+                selectType(4);
                 break;
             case R.id.rdo_fragment_infodiabetestype_othertype://其他糖尿病
                 //设置文本颜色
-                changeType(3);
+                selectType(3);
                 break;
         }
 
     }
 
     /**
-     * The type is saved and the page advanced before the buttons are redrawn. Every button is
+     * Saves the chosen type and advances the page, then redraws the buttons.
+     */
+    private void selectType(int diabetes_typepe) {
+        ((InformationPerfectActivity) getActivity()).setInput_diabetes_type(diabetes_typepe);
+        ((InformationPerfectActivity) getActivity()).switchPage(true);
+        changeType(diabetes_typepe);
+    }
+
+    /**
+     * Redraws the buttons for the given type. Every button is
      * unchecked first, so at most one stays checked. The checked one gets white text and the rest
      * get type_blue. For a value outside 1 to 4, all stay unchecked and their colors are left as
      * they were.
      */
     private void changeType(int diabetes_typepe) {
-        ((InformationPerfectActivity) getActivity()).setInput_diabetes_type(diabetes_typepe);
-        ((InformationPerfectActivity) getActivity()).switchPage(true);
         one_rdo.setChecked(false);
         two_rdo.setChecked(false);
         three_rdo.setChecked(false);

@@ -65,7 +65,7 @@ public class InfoNameFragment extends BasicFragment {
 
     }
 
-    // 输入emoji时删除末尾两个字符
+    // 输入emoji时删除光标前两个字符
     TextWatcher mTextWatcher1 = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -85,9 +85,9 @@ public class InfoNameFragment extends BasicFragment {
             if (index > 0) {
                 if (BitmapUtil.isEmojiCharacter(s.charAt(index))) {
                     Editable edit = name_edt.getText();
-                    // When that char is an emoji, the last two chars of the text are removed,
+                    // When that char is an emoji, the two chars just before the cursor are removed,
                     // which is the length of a surrogate pair.
-                    edit.delete(s.length() - 2, s.length());
+                    edit.delete(index - 1, index + 1);
                 }
             }
         }

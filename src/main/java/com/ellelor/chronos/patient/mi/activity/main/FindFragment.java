@@ -227,10 +227,10 @@ public class FindFragment extends BasicFragment implements SwipeRefreshLayout.On
                 }
                 // Only eight dot views exist, so at most eight are shown however many sliders
                 // arrive.
-                for (int x = 0, z = sliderList.size(); x < Math.min(z, 8); x++) {
+                for (int x = 0, z = sliderList == null ? 0 : sliderList.size(); x < Math.min(z, 8); x++) {
                     dots.get(x).setVisibility(View.VISIBLE);
                 }
-                if (sliderList != null || sliderList.size() != 0) {
+                if (sliderList != null && sliderList.size() != 0) {
                     slidersDao.insertSlidersModel(sliderList);
                 }
                 break;
@@ -287,6 +287,7 @@ public class FindFragment extends BasicFragment implements SwipeRefreshLayout.On
 
             }
             LogUtil.e("hss", "findFragment_getAllArticles=: " + error_code);
+            requestProcessing(what);
 
         }
     }
@@ -403,7 +404,7 @@ public class FindFragment extends BasicFragment implements SwipeRefreshLayout.On
             // both ways without reaching an end; onPageSelected maps positions back with a modulo.
             initItem = Integer.MAX_VALUE / 2;
             health_pager.setCurrentItem(initItem);
-            for (int x = 0; x < data_list.size(); x++) {
+            for (int x = 0; x < Math.min(data_list.size(), dots.size()); x++) {
                 dots.get(x).setVisibility(View.VISIBLE);
             }
         }

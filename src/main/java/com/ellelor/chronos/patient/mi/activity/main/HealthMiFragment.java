@@ -712,6 +712,13 @@ public class HealthMiFragment extends BasicFragment {
     public void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
+        if (guide_window_view != null) {
+            try {
+                guide_wm.removeView(guide_window_view);
+            } catch (Exception e) {
+            }
+            guide_window_view = null;
+        }
     }
 
     private final float scale = 0.416f;
@@ -723,6 +730,9 @@ public class HealthMiFragment extends BasicFragment {
     private List<ImagePagerModel> data_list = new ArrayList<>();
 
     private int initItem = 0;
+
+    private View guide_window_view;
+    private WindowManager guide_wm;
 
     private void initTestData() {
         int data[] = {R.mipmap.banner1, R.mipmap.banner2};
@@ -748,9 +758,12 @@ public class HealthMiFragment extends BasicFragment {
         if (!shared_preferences.getBoolean("first_run_health", true)) {
             return;
         }
+        if (guide_window_view != null) {
+            return;
+        }
         // The guide is added straight to the activity's WindowManager, not to the fragment's
-        // views. It is not removed with the fragment; only the second tap in guide_onclick takes
-        // it down.
+        // views. The second tap in guide_onclick takes it down, and onDestroy removes it if it
+        // is still showing.
         final WindowManager wm = getActivity().getWindowManager();
         final View guide_view = LayoutInflater.from(context).inflate(R.layout.window_guide_health, null, false);
         View.OnClickListener guide_onclick = new View.OnClickListener() {
@@ -769,6 +782,7 @@ public class HealthMiFragment extends BasicFragment {
                             guide_view.findViewById(R.id.img_health_arrow_right).setVisibility(View.VISIBLE);
                             guide_view.findViewById(R.id.ll_health_prompt_two).setVisibility(View.VISIBLE);
                         } else {
+                            guide_window_view = null;
                             try {
                                 shared_preferences.edit().putBoolean("first_run_health", false).apply();
                                 // removeView sits in a try because the guide might no longer be
@@ -798,6 +812,8 @@ public class HealthMiFragment extends BasicFragment {
             lp.format = 1;
             lp.flags = WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN;
             wm.addView(guide_view, lp);
+            guide_window_view = guide_view;
+            guide_wm = wm;
 
             guide_view.findViewById(R.id.rl_main_guide_layout).setOnClickListener(guide_onclick);
 

@@ -83,7 +83,7 @@ public class MyselfFragment extends BasicFragment {
         // Page analytics run only while the fragment is the visible page, so resuming a hidden tab
         // records nothing.
         if (isVisibleToUser) {
-            MobclickAgent.onPageStart("首页");
+            MobclickAgent.onPageStart("我的");
         }
         // A hidden fragment skips the refresh; it is redone in setUserVisibleHint when the page
         // becomes visible.

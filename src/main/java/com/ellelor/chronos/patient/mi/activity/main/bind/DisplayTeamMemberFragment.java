@@ -90,8 +90,8 @@ public class DisplayTeamMemberFragment extends BasicFragment implements AdapterV
     public void logic() {
         is_execute_logic = false;
 
-        // datas is non-null only after an earlier load has returned.
-        if (datas != null) {
+        // adapter is non-null only after an earlier load has returned members.
+        if (adapter != null) {
             adapter.clear();
             introduction_txt.setText("");
         }

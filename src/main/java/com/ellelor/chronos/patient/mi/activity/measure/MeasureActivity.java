@@ -453,7 +453,6 @@ public class MeasureActivity extends BasicActivity {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dialog.cancel();
-                        finish();
                         // -1, 8 and 101 return to step 1; 3, 4, 7, 9 and 10 return to step 2; any
                         // other code only finishes.
                         switch (error_num) {

@@ -128,9 +128,11 @@ public class MeasureRemindActivity extends BasicActivity{
                 dialog_count_down_thread.stopThread();
             }
             dialog_count_down_thread = new DialogCountDownThread(false);
+            dialog_count_down_thread.is_run = true;
             dialog_count_down_thread.start();
             start_txt.setText(R.string.resetting);
         }else{
+            start_txt.setText(R.string.begin);
             hour_txt.setText(R.string.num_2);
             minute_txt.setText(R.string.num_double_zero);
             second_txt.setText(R.string.num_double_zero);
@@ -231,9 +233,10 @@ public class MeasureRemindActivity extends BasicActivity{
                         // 判断本地保存的时间是否超过2小时
                         long save_date = shared_preferences.getLong("measure_remind_time".concat(app.getUser_uuid()), 0);
 
-                        // The window has already passed, so the thread ends with is_run still
-                        // false.
+                        // The window has already passed, so the thread clears is_run and
+                        // ends.
                         if (System.currentTimeMillis() - save_date >= TIME_DIFFERENCE_2_HOURS) {
+                            is_run = false;
                             return;
                         }
                         // Worked example: 5,430,000 ms left gives hour 1, minute (5,430,000 -
@@ -271,6 +274,7 @@ public class MeasureRemindActivity extends BasicActivity{
                         // Fires once, just after 0:00:00 was posted, then the loop ends.
                         if (count_down_hour == 0 && count_down_minute == 0
                                 && count_down_second == -1) {
+                            is_run = false;
                             handler.sendEmptyMessage(DIALOG_HANDLER_REMIND);
                             break;
                         }

@@ -891,10 +891,17 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
                                         // Sharing happens only after the upload succeeds, because
                                         // the message needs the record's data uuid.
                                         sendMessageCallback();
+                                    } else {
+                                        cancelProgress();
+                                        shortToast(R.string.share_glucose_defeat);
                                     }
+                                } else {
+                                    cancelProgress();
+                                    shortToast(R.string.share_glucose_defeat);
                                 }
                             } catch (Exception e) {
-
+                                cancelProgress();
+                                shortToast(R.string.share_glucose_defeat);
                             }
                         }
 
@@ -904,6 +911,8 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
                             shortToast(R.string.share_glucose_defeat);
                         }
                     });
+        } else {
+            dao.close();
         }
     }
 
@@ -991,10 +1000,10 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             // An upward fling that is more vertical than horizontal opens the feeling page, but
-            // only when the horizontal speed is above FLING_MIN_VELOCITY.
+            // only when the vertical speed is above FLING_MIN_VELOCITY.
             if (velocityY < 0) { //向上滑动
                 if (Math.abs(velocityX) < Math.abs(velocityY)) {
-                    if (Math.abs(velocityX) > FLING_MIN_VELOCITY) {
+                    if (Math.abs(velocityY) > FLING_MIN_VELOCITY) {
                         goToFeeling();
                     }
                 }

@@ -204,12 +204,12 @@ public class MeasureResultAnalysisFragment extends BaseInnerProgressFragment {
 		}
 
 		float bg = getActivityInstance().getMeasure_info_modle().getCH_bg();
-		// The 4.0–4.3 band is tested before the <=3.9 branch. Both bands go on to updateRemeasure,
+		// The band from 4.0 up to 4.4 is tested before the below-4.0 branch. Both bands go on to updateRemeasure,
 		// so each counts toward the 30-minute low window.
-		if(bg <=4.3&&bg >= 4.0){
+		if(bg < 4.4&&bg >= 4.0){
 			updateMeasure4();
 			updateRemeasure();
-		} else if (bg <= 3.9) {//低于3.9
+		} else if (bg < 4.0) {//低于3.9
 			updateMeasureLess();
 			updateRemeasure();
 		} else if(bg >= 16.7){//高于16.7
@@ -245,7 +245,7 @@ public class MeasureResultAnalysisFragment extends BaseInnerProgressFragment {
 		}else{
 
 			low_num = 1;
-			if(getActivityInstance().isCrisisValue(lastData)){
+			if(getActivityInstance().isCrisisValue(getActivityInstance().getMeasure_info_modle().getCH_bg())){
 				//复测时间计时提醒
 				AlarmControl.createRemind15(getActivityInstance());
 			}
@@ -562,7 +562,7 @@ public class MeasureResultAnalysisFragment extends BaseInnerProgressFragment {
 	public boolean isShink(TextView tv){
 		String message = tv.getText().toString();
 		//计算文本是否超过3行
-		int textviewWidth = MyApplication.getInstance().getWidthPixels()-(int)MyApplication.getInstance().getDensity()*60;
+		int textviewWidth = MyApplication.getInstance().getWidthPixels()-(int)(MyApplication.getInstance().getDensity()*60);
 
 		TextPaint tp = new TextPaint();
 

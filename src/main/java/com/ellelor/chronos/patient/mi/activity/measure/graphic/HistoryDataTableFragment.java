@@ -51,6 +51,8 @@ public class HistoryDataTableFragment extends BasicFragment{
 		// The adapter starts with no rows. Rows arrive through setSelectData or updateData.
 		adapter = new HistoryDataTableAdapter(this, getActivity());
 		data_lvw.setAdapter(adapter);
+		// A range set before the adapter existed is applied now.
+		setSelectData(start_date, end_date);
 	}
 	@Override
 	public void onResume() {
@@ -139,6 +141,7 @@ public class HistoryDataTableFragment extends BasicFragment{
 			}
 		} catch (Exception e) {
 			LogUtil.v("表格再次赋值错误");
+			e.printStackTrace();
 		}
 	}
 	/**

@@ -36,6 +36,7 @@ import com.ellelor.chronos.patient.mi.weiget.BarMarkerView;
 import com.umeng.analytics.MobclickAgent;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -484,14 +485,14 @@ public class StatisticsFragment extends BasicFragment implements RadioGroup.OnCh
         for (int i = 0; i < bar_datas.length; i++) {
             double[] data = bar_datas[i];
             //饭前
-            float before_value = new BigDecimal(decimal_formal.format(data[0])).floatValue();
+            float before_value = new BigDecimal(data[0]).setScale(1, RoundingMode.HALF_EVEN).floatValue();
             BarEntry before_bar_entry = new BarEntry(i, before_value);
             // The status flag is true for the first three slots of the before series and for the
             // last slot of the after series. The colors below use the same split.
             before_bar_entry.setData(FormatUtil.getBloodGlucoseValueStatus(context, i <= 2, (float) bar_datas[i][0]));
             before_datas.add(before_bar_entry);
             //饭后
-            float after_value = new BigDecimal(decimal_formal.format(data[1])).floatValue();
+            float after_value = new BigDecimal(data[1]).setScale(1, RoundingMode.HALF_EVEN).floatValue();
 
             BarEntry after_bar_entry = new BarEntry(i, after_value);
             after_bar_entry.setData(FormatUtil.getBloodGlucoseValueStatus(context, i > 2, (float) bar_datas[i][1]));

@@ -476,10 +476,10 @@ public class TrendFragment extends BasicFragment implements RadioGroup.OnChecked
                 start_date = TimeUtil.changeSelectDate(true, calendar.getTime());
 
                 // The day result has rows 0-3 for the four scatter series and [4][0] for the
-                // maximum. Only rows 0-3 are copied, so row 4 of meal_day_datas stays null.
+                // maximum. Only rows 0-3 are copied, so row 4 of meal_day_datas stays empty.
                 float[][] day_datas = dao.getBeforeAndAfterMealAVGForToday(start_date, end_date);
 
-                meal_day_datas = new float[5][];
+                meal_day_datas = new float[5][0];
 
                 if (day_datas != null) {
 
@@ -563,8 +563,8 @@ public class TrendFragment extends BasicFragment implements RadioGroup.OnChecked
 
                 float[][] month_datas = dao.getBeforeAndAfterMealAVG(start_date, end_date);
 
-                before_meal_month_datas = new float[3][];
-                after_meal_month_datas = new float[3][];
+                before_meal_month_datas = new float[3][0];
+                after_meal_month_datas = new float[3][0];
 
                 if (month_datas != null) {
 
@@ -608,8 +608,8 @@ public class TrendFragment extends BasicFragment implements RadioGroup.OnChecked
 
                 float[][] quarter_datas = dao.getBeforeAndAfterMealAVG(start_date, end_date);
 
-                before_meal_quarter_datas = new float[3][];
-                after_meal_quarter_datas = new float[3][];
+                before_meal_quarter_datas = new float[3][0];
+                after_meal_quarter_datas = new float[3][0];
 
                 if (quarter_datas != null) {
 

@@ -610,7 +610,8 @@ public class MeasureResultInsulinUpdateActivity extends BasicActivity {
             current_time = null;
             current_name = null;
         } else {
-            current_dose = insulinMode.getCH_dosing();
+            // The amount watcher shows doses below 0.4 as 0.5, so the snapshot holds the same.
+            current_dose = insulinMode.getCH_dosing() < 0.4 ? 0.5f : insulinMode.getCH_dosing();
             current_name = insulinMode.getCH_name();
             // The model's time is used rather than the field text, so a time edited but not saved
             // compares as changed.
@@ -746,7 +747,7 @@ public class MeasureResultInsulinUpdateActivity extends BasicActivity {
                         .negativeText(R.string.cancel)
                         .positiveText(R.string.delete);
                 builder.show();
-                return false;
+                return true;
             }
         });
 
@@ -1575,7 +1576,7 @@ public class MeasureResultInsulinUpdateActivity extends BasicActivity {
                 //设置当前高度
                 params.height = (Integer) animation.getAnimatedValue();
                 hide_view.setLayoutParams(params);
-                float i = ((float)(Integer) animation.getAnimatedValue() / (or_height - targetHeight));
+                float i = ((float)((Integer) animation.getAnimatedValue() - targetHeight) / (or_height - targetHeight));
                 hide_view.setAlpha(i);
                 show_view.setAlpha(1 - i);
                 show_view.setVisibility(View.VISIBLE);

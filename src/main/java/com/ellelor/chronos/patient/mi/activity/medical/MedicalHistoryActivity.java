@@ -21,6 +21,7 @@ import com.ellelor.chronos.patient.mi.database.DietDao;
 import com.ellelor.chronos.patient.mi.model.diet.MedicalModel;
 import com.umeng.analytics.MobclickAgent;
 
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -49,10 +50,15 @@ public class MedicalHistoryActivity extends BasicActivity implements AdapterView
     private DietDao dao = null;
 
     /**
-     * Id of the record whose delete request was sent last. networkResult removes exactly this id
-     * from the local database, so it must be set before the request goes out.
+     * Id of the record whose delete answer is being handled. networkResult takes it from
+     * delete_ids and removes exactly this id from the local database.
      */
     private String delete_id = null;
+
+    /**
+     * Ids of delete requests still waiting for an answer, in the order they were sent.
+     */
+    private final LinkedList<String> delete_ids = new LinkedList<>();
 
     /**
      * Read from the "type" extra; only 1 shows the add button in the title bar.
@@ -132,6 +138,7 @@ public class MedicalHistoryActivity extends BasicActivity implements AdapterView
             case NET_DELETE:
                 // The local row is removed only after the server confirms. On error it stays and
                 // networkError shows a toast.
+                delete_id = delete_ids.poll();
                 dao.deleteMedical(delete_id);
                 changeAdapter();
                 break;
@@ -142,6 +149,7 @@ public class MedicalHistoryActivity extends BasicActivity implements AdapterView
     protected void networkError(int what, int error_code) {
         switch (what) {
             case NET_DELETE:
+                delete_ids.poll();
                 shortToast(R.string.delete_error);
                 break;
         }
@@ -227,7 +235,7 @@ public class MedicalHistoryActivity extends BasicActivity implements AdapterView
             @Override
             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 dialog.dismiss();
-                delete_id = uuid;
+                delete_ids.add(uuid);
                 requestNetwork(NET_DELETE, request.postDeleteMedical(uuid));
             }
         }).show();

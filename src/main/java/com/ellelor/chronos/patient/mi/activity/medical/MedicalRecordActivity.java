@@ -363,6 +363,7 @@ public class MedicalRecordActivity extends BasicActivity{
                                     dialog.dismiss();
                                     if(!NetManager.haveNetwork(context)){
                                         shortToast(R.string.diet_net_status_faild);
+                                        return;
                                     }
                                     // The record is deleted by its server id.
                                     requestNetwork(NET_DELETE_DATA, request.postDeleteMedical(info.get_id()));
@@ -455,7 +456,7 @@ public class MedicalRecordActivity extends BasicActivity{
                 break;
 
             case R.id.uv_medicalrecord_camerafast:
-                if(!put_imgs.isEmpty()&&put_imgs.get(0)!=null||!put_imgs.get(0).is_upload()){
+                if(!put_imgs.isEmpty()&&put_imgs.get(0)!=null&&!put_imgs.get(0).is_upload()){
                     new UpdateThread(put_imgs.get(0)).start();
                 }
                 break;
@@ -472,7 +473,7 @@ public class MedicalRecordActivity extends BasicActivity{
                 break;
 
             case R.id.uv_medicalrecord_camerasecond:
-                if(put_imgs.size()==2&&put_imgs.get(1)!=null||!put_imgs.get(1).is_upload()){
+                if(put_imgs.size()>1&&put_imgs.get(1)!=null&&!put_imgs.get(1).is_upload()){
                     new UpdateThread(put_imgs.get(1)).start();
                 }
                 break;
@@ -487,7 +488,7 @@ public class MedicalRecordActivity extends BasicActivity{
                 break;
 
             case R.id.uv_medicalrecord_camerathird:
-                if(put_imgs.size()==3&&put_imgs.get(2)!=null||!put_imgs.get(2).is_upload()){
+                if(put_imgs.size()>2&&put_imgs.get(2)!=null&&!put_imgs.get(2).is_upload()){
                     new UpdateThread(put_imgs.get(2)).start();
                 }
                 break;
@@ -502,7 +503,7 @@ public class MedicalRecordActivity extends BasicActivity{
                 break;
 
             case R.id.uv_medicalrecord_camerafourthly:
-                if(put_imgs.size()==4&&put_imgs.get(3)!=null||!put_imgs.get(3).is_upload()){
+                if(put_imgs.size()>3&&put_imgs.get(3)!=null&&!put_imgs.get(3).is_upload()){
                     new UpdateThread(put_imgs.get(3)).start();
                 }
                 break;
@@ -546,6 +547,7 @@ public class MedicalRecordActivity extends BasicActivity{
         first_img.setVisibility(View.GONE);
         first_delete_img.setVisibility(View.GONE);
         first_upload_view.setVisibility(View.GONE);
+        first_camera_add.setVisibility(View.GONE);
 
         second_img.setVisibility(View.GONE);
         second_delete_img.setVisibility(View.GONE);
@@ -791,6 +793,12 @@ public class MedicalRecordActivity extends BasicActivity{
                         if (put_imgs.isEmpty()) {
                             showImgEmptyDialog();
                         } else {
+                            for (UploadFileInfo img : put_imgs) {
+                                if (!img.is_upload()) {
+                                    shortToast(R.string.upload_error_img);
+                                    return;
+                                }
+                            }
                             String picture1 = null;
                             String picture2 = null;
                             String picture3 = null;
@@ -811,6 +819,7 @@ public class MedicalRecordActivity extends BasicActivity{
 
                             if(!NetManager.haveNetwork(context)){
                                 shortToast(R.string.diet_net_status_faild);
+                                return;
                             }
 
                             if(is_extra_data){

@@ -232,7 +232,7 @@ public class PastHistoryActivity extends BasicActivity {
 
             }
             // Joins type and duration, e.g. "1 型, 病程5年".
-            diabetes_type = (TextUtils.isEmpty(diabetes_type)) ? "病程" + year : diabetes_type + ", " + "病程" + year;
+            diabetes_type = (year == null) ? "" : (TextUtils.isEmpty(diabetes_type)) ? "病程" + year : diabetes_type + ", " + "病程" + year;
 
             drug_diabetes_txt.setText(diabetes_type);
 

@@ -215,12 +215,12 @@ public class AddMedicationActivity extends BasicActivity {
                         add_time_tv_List.get(0).setText("");
                         add_dosage_tv_List.get(0).setText("");
                     } else {
-                        // When two rows remain, one of them is relabelled "清除" before removal: the
-                        // first if the second still carries tag 1, otherwise the second.
-                        if (delete_tv_List.size() == 2 && (int) delete_tv_List.get(1).getTag() == 1) {
-                            delete_tv_List.get(0).setText("清除");
-                        } else if (delete_tv_List.size() == 2) {
+                        // When two rows remain, the row that stays is relabelled "清除" before the
+                        // other is removed.
+                        if (delete_tv_List.size() == 2 && (int) delete_tv_List.get(0).getTag() == (int) childAt.getTag()) {
                             delete_tv_List.get(1).setText("清除");
+                        } else if (delete_tv_List.size() == 2) {
+                            delete_tv_List.get(0).setText("清除");
                         }
                         // The three lists stay parallel by position. The entry whose tag equals
                         // the deleted row's tag is dropped from each list before the view itself
@@ -251,6 +251,7 @@ public class AddMedicationActivity extends BasicActivity {
             // A missing "new_intent_entry" extra throws here. Like any failure in this block, it
             // is only printed and the screen keeps its current state.
             if (new_intent_entry.equals("FilterMedicationActivity")) {
+                hand_add_medication = null;
                 medicineDao = MedicineDaoManager.getInstance(app);
                 int medicine_id = intent.getIntExtra("Medicine_id", -1);
                 String Medicine_Name = intent.getStringExtra("Medicine_Name");
@@ -608,9 +609,9 @@ public class AddMedicationActivity extends BasicActivity {
                         List<MedicineTimeAndCountModel> timeAndCountModelList = new ArrayList<>();
                         MedicineUpdatePlanModle medicinePlanModel = new MedicineUpdatePlanModle();
                         if (category == 1) {
-                            // Category 1 name text has the form "name spec / unit", so only the
-                            // part before the first space is sent as the name.
-                            medicinePlanModel.setCH_name(tv_medication_name.getText().toString().split(" ")[0]);
+                            // Category 1 name text has the form "name spec / unit", so the
+                            // " spec / unit" suffix is dropped before the name is sent.
+                            medicinePlanModel.setCH_name(getMedicineName());
                         } else {
                             medicinePlanModel.setCH_name(tv_medication_name.getText().toString());
                         }
@@ -674,7 +675,7 @@ public class AddMedicationActivity extends BasicActivity {
                         List<MedicineTimeAndCountModel> timeAndCountModelList = new ArrayList<>();
                         MedicinePlanModel medicinePlanModel = new MedicinePlanModel();
                         if (category == 1) {
-                            medicinePlanModel.setCH_name(tv_medication_name.getText().toString().split(" ")[0]);
+                            medicinePlanModel.setCH_name(getMedicineName());
                         } else {
                             medicinePlanModel.setCH_name(tv_medication_name.getText().toString());
                         }
@@ -771,6 +772,12 @@ public class AddMedicationActivity extends BasicActivity {
             default:
                 break;
         }
+    }
+
+    private String getMedicineName() {
+        String text = tv_medication_name.getText().toString();
+        int end = text.lastIndexOf(" " + specification_unit + " / ");
+        return end >= 0 ? text.substring(0, end) : text;
     }
 
     private void ChooseTime(final TextView tv) {
@@ -1038,9 +1045,9 @@ public class AddMedicationActivity extends BasicActivity {
                 // picker with "IU".
                 if (category == 1) {
                     if (UpdataModel != null) {
-                        // When editing a hand-added plan whose dosage is already set, the hand
-                        // picker keeps its own unit choice.
-                        if (UpdataModel.getCH_type() == 99 && !tv.getText().toString().equals("")) {
+                        // When editing a hand-added plan, the hand picker keeps its own unit
+                        // choice for a set dosage, or for any row while no other medicine is picked.
+                        if (UpdataModel.getCH_type() == 99 && (!tv.getText().toString().equals("") || new_intent_entry == null)) {
                             ChooseHandMedicineDosage(tv, "选择剂量");
                         } else {
                             if (hand_add_medication == null) {

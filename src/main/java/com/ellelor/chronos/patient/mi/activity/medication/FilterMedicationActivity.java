@@ -241,9 +241,9 @@ public class FilterMedicationActivity extends BasicActivity {
             // A FROM value of 0 lists every medicine; any other value keeps only category 2
             // (insulin).
             if (fromInsulin == 0) {
-                // The result here is the source list itself, not a copy, so the sort and duplicate
-                // pass below reorder and shrink SourceDateList in place.
-                filterDateList = SourceDateList;
+                // The result here is a copy of the source list, so the sort and duplicate
+                // pass below leave SourceDateList as it is.
+                filterDateList.addAll(SourceDateList);
             } else {
                 int size = SourceDateList.size();
                 for (int i = 0; i < size; i++) {
@@ -310,7 +310,7 @@ public class FilterMedicationActivity extends BasicActivity {
             for (int j = filterDateList.size() - 1; j > i; j--) {
                 if (((filterDateList.get(j).getCH_name().equals(filterDateList.get(i).getCH_name())) && (filterDateList.get(j).getCH_alias().equals(filterDateList.get(i).getCH_alias())) && (filterDateList.get(j).getCH_specification_unit().equals(filterDateList.get(i).getCH_specification_unit()))) ||
                         ((filterDateList.get(j).getCH_name().equals(filterDateList.get(i).getCH_name())) && (filterDateList.get(j).getCH_specification_unit().equals(filterDateList.get(i).getCH_specification_unit())))
-                        || ((filterDateList.get(j).getCH_specification_unit().equals(filterDateList.get(i).getCH_specification_unit()))) && (filterDateList.get(j).getCH_alias().equals(filterDateList.get(i).getCH_alias())))
+                        || ((filterDateList.get(j).getCH_specification_unit().equals(filterDateList.get(i).getCH_specification_unit()))) && (filterDateList.get(j).getCH_alias().equals(filterDateList.get(i).getCH_alias())) && !TextUtils.isEmpty(filterDateList.get(i).getCH_alias()))
                 {
                     // Entries whose alias is this literal are never removed, even when they match
                     // an earlier entry.

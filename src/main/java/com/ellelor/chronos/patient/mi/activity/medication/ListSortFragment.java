@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +136,7 @@ public class ListSortFragment extends Fragment {
                 // An empty display name falls back to CH_name. filledData uses the same rule to
                 // pick the sort letter, so the returned name matches the one the list was sorted
                 // on.
-                if (((MedicineModel)adapter.getItem(position)).getCH_display_name().equals("")){
+                if (TextUtils.isEmpty(((MedicineModel)adapter.getItem(position)).getCH_display_name())){
                     returnIntent.putExtra("medication_name",((MedicineModel)adapter.getItem(position)).getCH_name());
                 }else {
                     returnIntent.putExtra("medication_name",((MedicineModel)adapter.getItem(position)).getCH_display_name());
@@ -177,7 +178,7 @@ public class ListSortFragment extends Fragment {
             // B, A', A''] and i = 0, j removes index 3 and then index 2, leaving [A, B]. This runs
             // before sorting, so "earliest" means DAO order.
             for (int j = SourceDateList.size()-1; j > i; j--) {
-                if (SourceDateList.get(j).getCH_display_name().equals(SourceDateList.get(i).getCH_display_name())
+                if (TextUtils.equals(SourceDateList.get(j).getCH_display_name(), SourceDateList.get(i).getCH_display_name())
                         && SourceDateList.get(j).getCH_display_unit().equals(SourceDateList.get(i).getCH_display_unit())
                         && SourceDateList.get(j).getCH_specification_unit().equals(SourceDateList.get(i).getCH_specification_unit())) {
                     SourceDateList.remove(j);
@@ -207,7 +208,7 @@ public class ListSortFragment extends Fragment {
                 public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
                     int section = getSectionForPosition(firstVisibleItem);
                     //下一项的首字母
-                    int nextSecPosition = getSectionForPosition(firstVisibleItem + 1);
+                    int nextSecPosition = firstVisibleItem + 1 < SourceDateList.size() ? getSectionForPosition(firstVisibleItem + 1) : section;
                     //该首字母第一次出现的position
                     int nextSection = getPositionForSection(nextSecPosition);
 
@@ -228,7 +229,7 @@ public class ListSortFragment extends Fragment {
      */
     private List<MedicineModel> filledData(List<MedicineModel> date) {
         // Builds new models holding only the fields copied below, and anything else stays at its
-        // default. Any exception discards the whole list and returns null.
+        // default. Any exception discards the whole list and returns an empty list.
         List<MedicineModel> mSortList;
         try {
             mSortList = new ArrayList<MedicineModel>();
@@ -243,14 +244,14 @@ public class ListSortFragment extends Fragment {
                 sortModel.setCH_category(date.get(i).getCH_category());
                 //汉字转换成拼音
                 String selling = null;
-                if (date.get(i).getCH_display_name().equals("") || date.get(i).getCH_display_name() == null) {
+                if (date.get(i).getCH_display_name() == null || date.get(i).getCH_display_name().equals("")) {
                     selling = PinyinComparatorUtil.GetSpecialSpell(date.get(i).getCH_name());
                 } else {
                     selling = PinyinComparatorUtil.GetSpecialSpell(date.get(i).getCH_display_name());
                 }
                 // Only the first character of the spelling is used. A spelling starting with "b"
                 // gives "B", and a digit, symbol or any other non-Latin start gives "#". An empty
-                // spelling makes substring throw, and the catch turns that into null.
+                // spelling makes substring throw, and the catch turns that into an empty list.
                 String sortString = selling.substring(0, 1).toUpperCase();
 
                 // 正则表达式，判断首字母是否是英文字母
@@ -265,7 +266,7 @@ public class ListSortFragment extends Fragment {
             return mSortList;
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return new ArrayList<MedicineModel>();
         }
 
     }

@@ -150,13 +150,13 @@ public class ListTitleFragment extends Fragment {
 
 				// 汉字转换成拼音
 				String selling = null;
-				if (date.get(i).getCH_display_name().equals("") || date.get(i).getCH_display_name() == null) {
+				if (date.get(i).getCH_display_name() == null || date.get(i).getCH_display_name().equals("")) {
 					selling = characterParser.getSelling(date.get(i).getCH_name());
 				} else {
 					selling = characterParser.getSelling(date.get(i).getCH_display_name());
 				}
 				// A spelling starting with "b" yields "B", and any start outside A-Z yields "#".
-				// An empty spelling makes substring throw, which the catch turns into null.
+				// An empty spelling makes substring throw, which the catch turns into an empty list.
 				String sortString = selling.substring(0, 1).toUpperCase();
 
 				// 正则表达式，判断首字母是否是英文字母
@@ -171,7 +171,7 @@ public class ListTitleFragment extends Fragment {
 			return mSortList;
 		} catch (Exception e) {
 			e.printStackTrace();
-			return null;
+			return new ArrayList<MedicineModel>();
 		}
 
 	}

@@ -54,6 +54,7 @@ public class MedicationHistoryActivity extends BasicActivity {
     private List<MedicinePlanHistoryModel> data_list;
     private StickyRecyclerHeadersDecoration headersDecor;
     private String delete_uuid;
+    private final List<String> pending_delete_uuids = new ArrayList<>();
 
     @Override
     protected void handleMessage(int what, int arg1, int arg2, Object obj, Message msg) {
@@ -124,10 +125,12 @@ public class MedicationHistoryActivity extends BasicActivity {
                 UpdataUi(false);
                 break;
             case NET_DELETE:
-                // delete_uuid holds only the uuid from the latest delete() call. The local row is
+                // Pending delete uuids are kept in request order. The local row is
                 // removed only after the server confirms.
                 requestNetwork(NET_GET_MEDICINES_PLAN, request.getMedicinesPlanList(), true);
-                medicineDao.deleteSingleMedicinePlan(delete_uuid);
+                if (!pending_delete_uuids.isEmpty()) {
+                    medicineDao.deleteSingleMedicinePlan(pending_delete_uuids.remove(0));
+                }
                 break;
         }
     }
@@ -139,6 +142,9 @@ public class MedicationHistoryActivity extends BasicActivity {
                 ToastUtil.showMessage(R.string.get_data_error);
                 break;
             case NET_DELETE:
+                if (!pending_delete_uuids.isEmpty()) {
+                    pending_delete_uuids.remove(0);
+                }
                 ToastUtil.showMessage(R.string.ddelete_faild);
                 break;
             case NET_UPDATE:
@@ -232,6 +238,7 @@ public class MedicationHistoryActivity extends BasicActivity {
      */
     public void delete(final String uuid) {
         delete_uuid = uuid;
+        pending_delete_uuids.add(uuid);
         requestNetwork(NET_DELETE, request.postDeleteMedicinePlan(delete_uuid));
     }
 

@@ -27,6 +27,9 @@ public class ListFragment extends BasicFragment {
 
     private int flag = 0;
 
+    public ListFragment() {
+    }
+
     /**
      * Keeps the caller's list reference as given; nothing is copied.
      */

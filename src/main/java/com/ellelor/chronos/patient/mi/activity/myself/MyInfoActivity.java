@@ -138,7 +138,11 @@ public class MyInfoActivity extends BasicActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == ON_ACTIVITY_RESULT_IMAGE) {
-                photo_file = new File(BitmapUtil.getPath(this, data.getData()));
+                String path = BitmapUtil.getPath(this, data.getData());
+                photo_file = path == null ? null : new File(path);
+            }
+            if (photo_file == null) {
+                return;
             }
             requestNetwork(NET_SAVE_PHOTO, request.saveHeadPhoto(RequestBody.create(MediaType.parse("multipart/form-data"), photo_file)));
         }

@@ -127,7 +127,10 @@ public class AddAddressActivity extends BasicActivity implements View.OnClickLis
             phone_name.setText(address.getCH_name());
             phone_number.setText(address.getCH_phone());
             // The loaded parts are joined with no separator, while a confirmed dialog pick joins
-            // them with commas. The province, city and district fields stay unset here.
+            // them with commas. The province, city and district fields take the loaded values here.
+            mCurrentProviceName = address.getCH_province();
+            mCurrentCityName = address.getCH_city();
+            mCurrentDistrictName = address.getCH_area();
             String district = address.getCH_province() + address.getCH_city() + address.getCH_area();
             text_area.setText(district);
             edit_street.setText(address.getCH_detail());
@@ -180,8 +183,7 @@ public class AddAddressActivity extends BasicActivity implements View.OnClickLis
             case R.id.li_bottom:
                 LogUtil.ee("hss", "li_bottom  == " + address_id);
                 // Only the displayed area text is checked for emptiness. The saved province, city
-                // and district come from the last dialog confirmation, so an edit that keeps the
-                // loaded area sends unset province and city and an empty district.
+                // and district come from the loaded record or the last dialog confirmation.
                 if (!phone_name.getText().toString().equals("") && !phone_number.getText().toString().equals("") && !text_area.getText().toString().equals("") && !edit_street.getText().toString().equals("")) {
                     address_add = new AddressModel();
                     address_add.setCH_name(phone_name.getText().toString());
@@ -323,10 +325,10 @@ public class AddAddressActivity extends BasicActivity implements View.OnClickLis
                     phoneResult[1] = phoneName;
                     phones.moveToNext();
                 }
-                // The phones cursor is only closed inside the moveToFirst branch.
-                if (!phones.isClosed()) {
-                    phones.close();
-                }
+            }
+            // The phones cursor is closed whether or not it returned rows.
+            if (!phones.isClosed()) {
+                phones.close();
             }
         }
         return phoneResult;

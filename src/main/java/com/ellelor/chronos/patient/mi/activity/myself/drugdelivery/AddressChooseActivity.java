@@ -133,7 +133,8 @@ public class AddressChooseActivity extends BasicActivity {
             adapter_address_choose = new AddressChooseAdapter(this,list_address, address_id);
             list_address_choose.setAdapter(adapter_address_choose);
         }else{
-            // The previous adapter is not replaced here and stays attached to the list.
+            // The previous adapter is detached so no stale addresses remain in the list.
+            list_address_choose.setAdapter(null);
             rel_no_address.setVisibility(View.VISIBLE);
         }
     }

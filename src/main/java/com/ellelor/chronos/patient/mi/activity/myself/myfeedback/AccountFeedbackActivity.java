@@ -119,14 +119,15 @@ public class AccountFeedbackActivity extends BasicActivity {
 
     @Override
     protected void networkError(int tag, int error) {
-        // A message is shown only when there is no network at all. Other errors produce no
-        // feedback here.
+        // A no-network message is shown when there is no network at all. Other errors show a
+        // send-failed message.
         if (!NetManager.haveNetwork(this)) {
             ToastUtil.showMessage(getString(R.string.app_no_network));
         } else {
             switch (error) {
 
             }
+            ToastUtil.showMessage("发送失败，请稍后重试");
         }
     }
 

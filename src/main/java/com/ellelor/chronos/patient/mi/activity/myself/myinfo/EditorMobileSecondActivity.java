@@ -126,6 +126,15 @@ public class EditorMobileSecondActivity extends BasicActivity implements TextWat
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        handler.removeMessages(HANDLER_UPDATE_TIME);
+        super.onDestroy();
+    }
+
+    @Override
     protected void networkResult(int what, Object obj) {
         switch (what) {
             case NET_IDENTIFYING_CODE:
@@ -165,6 +174,7 @@ public class EditorMobileSecondActivity extends BasicActivity implements TextWat
         switch (what) {
             case NET_IDENTIFYING_CODE:
                 shortToast(R.string.verification_code_sent_failed);
+                count_down = 0;
 
                 // If sending fails, the countdown stops and the link comes back at once, so the
                 // user can retry without waiting 30 s.

@@ -58,6 +58,8 @@ public class MyBindTeamsActivity extends BasicActivity implements AdapterView.On
 
         ihealth_lvw.setOnItemClickListener(this);
         bind_lvw.setOnItemClickListener(this);
+        ihealth_lvw.setOnTouchListener(this);
+        bind_lvw.setOnTouchListener(this);
     }
 
     @Override

@@ -190,10 +190,13 @@ public class NewMyBindTeamsActivity extends BasicActivity {
 
             if (datas.getTeams().size()>1){
                 title_community.setText(datas.getTeams().get(1).getCH_team_name()==null?"":datas.getTeams().get(1).getCH_team_name());
+                title_community.setVisibility(View.VISIBLE);
+                other_view.setVisibility(View.VISIBLE);
                 ArrayList<DoctorInfoModel> doctors_2 = datas.getTeams().get(1).getCH_list();
                 GridLayoutManager otehr_gridLayoutManager = new GridLayoutManager(this,4);
                 other_view.setLayoutManager(otehr_gridLayoutManager);
-                NewMyBindTeamsAdapter otherNewMyBindTeamsAdapter = new NewMyBindTeamsAdapter(this,app.getMy_info_model().getCH_main_doctor(),doctors_2);
+                String other_main_doctor = (app.getMy_info_model()!=null&&app.getMy_info_model().getCH_main_doctor()!=null)?app.getMy_info_model().getCH_main_doctor():"";
+                NewMyBindTeamsAdapter otherNewMyBindTeamsAdapter = new NewMyBindTeamsAdapter(this,other_main_doctor,doctors_2);
                 other_view.setAdapter(otherNewMyBindTeamsAdapter);
                 other_view.setFocusable(false);
             }else{

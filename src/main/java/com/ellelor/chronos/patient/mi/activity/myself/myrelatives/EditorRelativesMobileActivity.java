@@ -54,12 +54,13 @@ public class EditorRelativesMobileActivity extends BasicActivity {
         input_edt.requestFocus();
         // Opens the soft keyboard after 800 ms, once the layout has had time to come up. The task
         // runs on the timer's own thread, not the main thread.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) input_edt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(input_edt, 0);
+                timer.cancel();
             }
         }, 800);
         txt_editorname_secondtitle.setText(getString(R.string.mobile_number));

@@ -48,12 +48,13 @@ public class EditorRelativesNameActivity extends BasicActivity {
         input_edt.addTextChangedListener(textWatcher);
         input_edt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
         input_edt.requestFocus();
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 InputMethodManager inputManager = (InputMethodManager) input_edt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(input_edt, 0);
+                timer.cancel();
             }
         }, 800);
     }

@@ -101,6 +101,8 @@ public class CodeScantActivity extends BasicActivity
                     txt_scan_code_num.setText(getString(R.string.code_scan_dialog_num, stripNum));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.showMessage("试纸码无效，请重新扫描");
+                    return;
                 }
                 dialog.findViewById(R.id.btn_dialog_sign_in_ok).setOnClickListener(new View.OnClickListener() {
                     @Override

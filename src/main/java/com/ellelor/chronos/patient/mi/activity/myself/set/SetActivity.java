@@ -70,6 +70,9 @@ public class SetActivity extends BasicActivity implements View.OnTouchListener, 
                     download_dialog.dismiss();
                     download_dialog = null;
                 } catch (Exception e) {
+                    download_dialog.dismiss();
+                    download_dialog = null;
+                    longToast(R.string.remind_version_download_error);
                 }
             }
             break;

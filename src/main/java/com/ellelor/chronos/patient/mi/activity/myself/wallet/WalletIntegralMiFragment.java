@@ -132,8 +132,8 @@ public class WalletIntegralMiFragment extends BasicFragment implements SwipeRefr
             default:
                 break;
         }
-        // Runs for every code. A failed request never reaches here, so its code stays pending and
-        // updataUI does not run.
+        // Runs for every code. A failed request never reaches here; only a failed score request is
+        // cleared in networkError, so a failed list request keeps updataUI from running.
         requestProcessing(what);
     }
 
@@ -156,6 +156,9 @@ public class WalletIntegralMiFragment extends BasicFragment implements SwipeRefr
         } else {
             ll_no_net.setVisibility(View.GONE);
             lvw.setVisibility(View.VISIBLE);
+        }
+        if (what == NET_GET_SCORE) {
+            requestProcessing(what);
         }
 
     }

@@ -136,7 +136,9 @@ public class OrderPhoneAddFragment extends BasicFragment {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            requestData();
+                            if (!valid_date.isEmpty()) {
+                                requestData();
+                            }
                         }
                     }, 100);
 
@@ -297,8 +299,8 @@ public class OrderPhoneAddFragment extends BasicFragment {
                 }
                 break;
             case R.id.btn_order_commit:
-                // No slot is chosen, so nothing is sent.
-                if (adapter_time.getSelect() == -1) {
+                // No slot is chosen, or the doctor has no date, so nothing is sent.
+                if (adapter_time.getSelect() == -1 || valid_date.isEmpty()) {
                 } else {
                     String time = getSelectTime(adapter_time.getSelect());
                     LogUtil.e("doctor.getCH_uuid()  ",doctor.getCH_uuid());
@@ -794,9 +796,9 @@ public class OrderPhoneAddFragment extends BasicFragment {
             }
         }
         // Fills up to exactly five dates from the following weeks, walking valid_day in order.
-        // valid_day must not be empty, because its size is used as a divisor.
+        // The loop only runs when valid_day is not empty, because its size is used as a divisor.
         int pot = 0;
-        while (valid_date.size() < 5) {
+        while (!valid_day.isEmpty() && valid_date.size() < 5) {
             // loop_num is the week offset: 1 for the first pass over valid_day, 2 for the second,
             // and so on. Example with today = 3 and days Mon1, Fri5: the first pass gives +2.
             // Filling gives Mon at 1+7-3 = +5, Fri at +9, Mon at +12 and Fri at +16 days. The list
@@ -817,7 +819,9 @@ public class OrderPhoneAddFragment extends BasicFragment {
         linearLayoutManager1_period.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_order_phone_period.setLayoutManager(linearLayoutManager1_period);
         adapter_period = new OrderPhonePeriodAdapter();
-        rv_order_phone_period.setAdapter(adapter_period);
+        if (!valid_date.isEmpty()) {
+            rv_order_phone_period.setAdapter(adapter_period);
+        }
 
         GridLayoutManager gridlaymanager = new GridLayoutManager(getActivity(), 4);
         rv_order_phone_time.setLayoutManager(gridlaymanager);

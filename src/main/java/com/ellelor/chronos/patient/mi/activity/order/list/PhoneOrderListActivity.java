@@ -215,6 +215,9 @@ public class PhoneOrderListActivity extends BasicActivity implements AdapterView
     @Override
     protected void networkError(int what, int error_code) {
         cancelProgress();
+        if (adapter == null) {
+            updateUiByDataBaseAndNoData();
+        }
         switch (error_code) {
 
             case -1010:

@@ -344,7 +344,7 @@ public class ScheduleOrderDetailFragment extends BasicFragment {
                             // so the state color comes from R.color.
                             line_schedule_detail_order_phone_top.setImageResource(R.color.line_shcedule_state_error_color);
                             //取消理由
-                            txt_schedule_detail_order_phone_state_reason_up.setText("取消理由：" + new_operate.getCH_message());
+                            txt_schedule_detail_order_phone_state_reason_up.setText("取消理由：" + (new_operate == null ? "" : new_operate.getCH_message()));
                             txt_schedule_detail_order_phone_state_up.setTextColor(
                                     ContextCompat.getColor(getActivity(), R.color.line_shcedule_state_error_color));
                             txt_schedule_detail_order_phone_state_time_up.setTextColor(
@@ -375,7 +375,7 @@ public class ScheduleOrderDetailFragment extends BasicFragment {
 
                             //顶部状态表 止
                             txt_schedule_detail_order_phone_state_time_up.setText(
-                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate.getCH_time()), getActivity()));
+                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate == null ? "" : new_operate.getCH_time()), getActivity()));
 
                             // For status 3 the remind text goes into the top reason row. Status 2
                             // uses the separate cancleremind view instead.
@@ -394,7 +394,7 @@ public class ScheduleOrderDetailFragment extends BasicFragment {
                             txt_schedule_detail_order_phone_state_time_up.setTextColor(
                                     ContextCompat.getColor(getActivity(), R.color.line_shcedule_state_error_color));
                             txt_schedule_detail_order_phone_state_time_up.setText(
-                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate.getCH_time()), getActivity()));
+                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate == null ? "" : new_operate.getCH_time()), getActivity()));
 
                             txt_schedule_detail_order_phone_state_reason_up.setText(getString(R.string.remind_call_error, "400-555-0199"));
                             txt_schedule_detail_order_phone_state_reason_up.setTextColor(ContextCompat.getColor(context, R.color.predefine_color_assist_red));
@@ -417,7 +417,7 @@ public class ScheduleOrderDetailFragment extends BasicFragment {
 
                             //顶部状态表 止
                             txt_schedule_detail_order_phone_state_time_up.setText(
-                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate.getCH_time()), getActivity()));
+                                    TimeUtil.getOrderTime(TimeUtil.UTCToLocalTime(new_operate == null ? "" : new_operate.getCH_time()), getActivity()));
 
                             double_btn_layout.setVisibility(View.GONE);
 

@@ -288,10 +288,14 @@ public class PaymentActivity extends BasicActivity implements CompoundButton.OnC
                 if (NET_ERROR == error_code) {
                     Intent intent = new Intent(this, PaymentSuccessActivity.class);
                     OldPaymentDetailModel opdm = new OldPaymentDetailModel();
-                    opdm.setCH_res_id(order_info.getCH_res_id());
-                    opdm.setCH_doctor_name(order_info.getCH_doctor_name());
-                    opdm.setCH_time(order_info.getCH_time());
-                    opdm.setCH_type(order_info.getCH_type());
+                    if (order_info != null) {
+                        opdm.setCH_res_id(order_info.getCH_res_id());
+                        opdm.setCH_doctor_name(order_info.getCH_doctor_name());
+                        opdm.setCH_time(order_info.getCH_time());
+                        opdm.setCH_type(order_info.getCH_type());
+                    } else {
+                        opdm = order_proof.getCH_order_detail();
+                    }
                     intent.putExtra("data", opdm);
                     startActivity(intent);
                     finish();
@@ -396,8 +400,14 @@ public class PaymentActivity extends BasicActivity implements CompoundButton.OnC
                 // These result strings are the ones the Ping++ SDK returns in "pay_result".
                 if (result != null && result.equals("success")) {  //处理支付结果
                     Intent intent = new Intent(this,ScheduleOrderDetailActivity.class);
-                    intent.putExtra("CH_res_id", order_info.getCH_res_id());
-                    intent.putExtra("CH_operation_type", String.valueOf(order_info.getCH_type()));
+                    if (order_info != null) {
+                        intent.putExtra("CH_res_id", order_info.getCH_res_id());
+                        intent.putExtra("CH_operation_type", String.valueOf(order_info.getCH_type()));
+                    } else {
+                        OldPaymentDetailModel detail = order_proof.getCH_order_detail();
+                        intent.putExtra("CH_res_id", detail.getCH_res_id());
+                        intent.putExtra("CH_operation_type", String.valueOf(detail.getCH_type()));
+                    }
                     startActivity(intent);
                     finish();
                 } else {

@@ -183,10 +183,10 @@ public class MecFoodHistoryFragment extends BasicFragment implements ViewPager.O
                     start_x = (int)title_left.getX();
                     break;
                 case 1:
-                    start_x = (int)title_center.getX();
+                    start_x = Math.max((int)title_center.getX() - title_extra/2, 0);
                     break;
                 case 2:
-                    start_x = (int)title_right.getX();
+                    start_x = Math.max((int)title_right.getX() - title_extra/2, 0);
                     break;
             }
 

@@ -175,10 +175,13 @@ public class MecPressureHistoryFragment extends com.ellelor.chronos.patient.mi.c
 
     // aligns the header cell widths with the first data row
     private void changeTopView() {
-        // Expects row 0 in both tables, and the data row to have at least as many cells as the
-        // header row.
+        // Expects row 0 in the header table; returns when there is no data row. The data row must
+        // have at least as many cells as the header row.
         TableRow top_row = (TableRow) table_top_layout.getChildAt(0);
         TableRow child_row = (TableRow) table_layout.getChildAt(0);
+        if (child_row == null) {
+            return;
+        }
         int top_row_count = top_row.getChildCount();
         for (int j = 0; j < top_row_count; j++) {
             View child_view = child_row.getChildAt(j);

@@ -400,7 +400,7 @@ public class SportRecordActivity extends BasicActivity {
             case R.id.rl_sport_record_how_long://运动时长
                 edt_sport_record_how_long.setFocusable(true);
                 edt_sport_record_how_long.requestFocus();
-                // The keyboard is toggled 50 ms after the focus request, which gives the focus
+                // The keyboard is shown 50 ms after the focus request, which gives the focus
                 // time to take effect first.
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -634,8 +634,8 @@ public class SportRecordActivity extends BasicActivity {
                 view = getCurrentFocus();
             }
             if (view != null && view.getWindowToken() != null) {
-                // toggleSoftInput flips the keyboard's current state rather than forcing it open.
-                inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                // showSoftInput opens the keyboard, and leaves it open if it is already shown.
+                inputMethodManager.showSoftInput(view, 0);
             }
         }
     }

@@ -241,6 +241,8 @@ public class SportRecordEditActivity extends BasicActivity {
 			public void afterTextChanged(Editable s) {
 				if (!TextUtils.isEmpty(s.toString())) {
 					img_sport_record_note_add.setVisibility(View.GONE);
+				} else {
+					img_sport_record_note_add.setVisibility(View.VISIBLE);
 				}
 			}
 		});
@@ -442,7 +444,7 @@ public class SportRecordEditActivity extends BasicActivity {
 				.negativeText(R.string.cancle)
 				.negativeColorRes(R.color.black_50)
 				.positiveText(R.string.delete)
-				.negativeColorRes(R.color.predefine_color_main)
+				.positiveColorRes(R.color.predefine_color_main)
 				.onPositive(new MaterialDialog.SingleButtonCallback() {
 					@Override
 					public void onClick(@NonNull MaterialDialog dialog,

@@ -513,7 +513,7 @@ public class SportRecordHistoryActivity extends BasicActivity {
                 .negativeText(R.string.cancle)
                 .negativeColorRes(R.color.black_50)
                 .positiveText(R.string.delete)
-                .negativeColorRes(R.color.predefine_color_main)
+                .positiveColorRes(R.color.predefine_color_main)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
@@ -703,7 +703,7 @@ public class SportRecordHistoryActivity extends BasicActivity {
                     @Override
                     public boolean onLongClick(View v) {
                         showMediaDialog(movement);
-                        return false;
+                        return true;
                     }
                 });
 

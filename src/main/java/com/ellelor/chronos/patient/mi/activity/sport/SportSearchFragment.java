@@ -97,6 +97,10 @@ public class SportSearchFragment extends BaseInnerProgressFragment {
             @Override
             public void afterTextChanged(Editable s) {
 
+                if (temp_list == null || sport_name == null || adapter_patient == null) {
+                    return;
+                }
+
                 // A non-empty query shows the clear button, and an empty one hides it. Either way
                 // the list is rebuilt in place on the same temp_list the adapter holds.
                 if (s != null) {
@@ -220,6 +224,11 @@ public class SportSearchFragment extends BaseInnerProgressFragment {
                 }
                 adapter_patient = new PatientPreviewListAdapter(getActivity(), temp_list);
                 lv_patient_search.setAdapter(adapter_patient);
+                // A query typed before the list was ready is applied now.
+                if (!TextUtils.isEmpty(edt_patient_search.getText())) {
+                    edt_patient_search.setText(edt_patient_search.getText().toString());
+                    edt_patient_search.setSelection(edt_patient_search.length());
+                }
             }
         }, 0);
 

@@ -41,7 +41,7 @@ public class DiagnosticInformationFragment extends BasicFragment {
     private String[] diabetic_neuropathy_types = {"糖尿病中枢神经病变", "糖尿病周围神经病变", "远端对称性多发性神经病变", "近端运动神经病变", "（局灶性）单神经病变", "非对称性的多发局灶性神经病变", "多发神经根病变", "自主神经病变",
             "糖尿病周围神经病变", "非对称性的多发局灶性神经病变", "无"};
     private String[] lesions_types = {"II", "IIa", "IIb", "III", "IV","无"};
-    private String[] complication_types = {"高血压", "血脂正常", "高尿酸血症", "无"};
+    private String[] complication_types = {"高血压", "血脂异常", "高尿酸血症", "无"};
     private String[] hypertension_types = {"正常高值血压 120-139/80-90", "一级高血压（轻度）140-159/90-99", "二级高血压（中度）160-179/100-109", "三级高血压（重度）>=180/>=110", "低血压<89/<59", " "};
     private String[] cardio_evaluation_types = {"冠心病", "心肌梗塞", "脑血管病", "抗血小板治疗", "无"};
 

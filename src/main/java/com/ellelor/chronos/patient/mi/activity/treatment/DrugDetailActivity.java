@@ -327,9 +327,9 @@ public class DrugDetailActivity extends BasicActivity {
         WindowManager wm = (WindowManager) MyApplication.getInstance().getSystemService(MyApplication.getInstance().WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(dm);
         String message = tv.getText().toString();
-        // The cast applies to density alone, before multiplying. At density 2.75 it gives 2, so
-        // 298 px are taken off the screen width.
-        int textview_Width = dm.widthPixels - (int) dm.density * 149;
+        // The cast applies to the product, after multiplying. At density 2.75 this takes 409 px
+        // off the screen width.
+        int textview_Width = dm.widthPixels - (int) (dm.density * 149);
         TextPaint tp = new TextPaint();
         tp.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, dm.density * 32, new DisplayMetrics()));
         // This replaces the size set on the line above, so the measurement always uses the view's

@@ -161,7 +161,7 @@ public class TreatmentProgramActivity extends BasicActivity {
 		switch (what) {
 		case NET_GET_DIAGNOSE_INFO:
 			LogUtil.e("get diagnoses success BasicModel -->  "
-					+ obj.toString());
+					+ obj);
 			DiagnoseInfoModel diagnoseModel = (DiagnoseInfoModel) obj;
 			// A null result still writes an empty model. The cases below do the same, except
 			// dosage.

@@ -179,8 +179,12 @@ public class DietHistoryAdapter extends BaseQuickAdapter<DietInfoModel> implemen
             // the thumbnail for an empty array.
             if (!TextUtils.isEmpty(ch_photos) && ch_photos.trim().length() > 2) {
                 holder.setVisible(R.id.img_listitem_diethistory_firsticon, View.VISIBLE);
-                String[] imgs = gson.fromJson(ch_photos, String[].class);
-                image_manager.loadImage(first_img, imgs[0]);
+                try {
+                    String[] imgs = gson.fromJson(ch_photos, String[].class);
+                    image_manager.loadImage(first_img, imgs[0]);
+                } catch (Exception e) {
+                    holder.setVisible(R.id.img_listitem_diethistory_firsticon, View.GONE);
+                }
             } else {
                 holder.setVisible(R.id.img_listitem_diethistory_firsticon, View.GONE);
             }

@@ -3,6 +3,7 @@ package com.ellelor.chronos.patient.mi.adapter.diet;
 import android.app.Activity;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,6 +78,14 @@ public class MedicalHistoryAdapter extends BaseAdapter {
         try {
             setInflater(position, holder);
         } catch (Exception e) {
+            Log.w("MedicalHistoryAdapter", "Failed to bind row " + position, e);
+            holder.img1.setVisibility(View.GONE);
+            holder.img2.setVisibility(View.GONE);
+            holder.img3.setVisibility(View.GONE);
+            holder.img4.setVisibility(View.GONE);
+            holder.time.setText("");
+            holder.txt.setVisibility(View.GONE);
+            holder.divider.setVisibility(View.GONE);
         }
 
         return convertView;

@@ -107,10 +107,14 @@ public class FindRecyclerViewAdapter extends BaseQuickAdapter<AllArticlesModel> 
 
 
                     // Turns "yyyy-MM-ddT..." into "yy/MM/dd". A date without "T" or with a short
-                    // year throws. The outer catch then skips the image and the click listener for
-                    // this row.
+                    // year leaves the date text empty; the image and the click listener are still
+                    // set for this row.
                     final String date = myArticlesModels.get(position - 1).getCH_date();
-                    ((TextViewHolder) holder).setText(R.id.date, date.substring(0, date.indexOf("T")).split("-")[0].substring(2, 4) + "/" + date.substring(0, date.indexOf("T")).split("-")[1] + "/" + date.substring(0, date.indexOf("T")).split("-")[2]);
+                    try {
+                        ((TextViewHolder) holder).setText(R.id.date, date.substring(0, date.indexOf("T")).split("-")[0].substring(2, 4) + "/" + date.substring(0, date.indexOf("T")).split("-")[1] + "/" + date.substring(0, date.indexOf("T")).split("-")[2]);
+                    } catch (Exception e) {
+                        ((TextViewHolder) holder).setText(R.id.date, "");
+                    }
                     //加载图片
                     ImageManager.getInstance().displayPicture(image, myArticlesModels.get(position - 1).getCH_img(), R.mipmap.article_picture);
                     itemView.setOnClickListener(new View.OnClickListener() {

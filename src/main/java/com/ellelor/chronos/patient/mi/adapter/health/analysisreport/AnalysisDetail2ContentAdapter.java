@@ -173,7 +173,7 @@ public class AnalysisDetail2ContentAdapter extends BaseQuickAdapter<String> {
             liverData = AnalysisDataAssist.getLiverData(time, i, allAnalysisReport);
             if (liverData != null) {
               // In cases 4–6 the arrow is set before the value is parsed. In cases 1–3 a failing
-              // parse leaves the arrow view as the holder last had it.
+              // parse hides the arrow view in the catch below.
               String ch_jgzt = liverData.getCH_jgzt(); // 结果状态
               if (TextUtils.isEmpty(ch_jgzt)) {
                 ((TextViewHolder) holder).setVisible(R.id.item_analysis_detail2_num_arrows, View.GONE);
@@ -246,6 +246,9 @@ public class AnalysisDetail2ContentAdapter extends BaseQuickAdapter<String> {
         }
       } catch (Exception e) {
         ((TextViewHolder) holder).setText(R.id.item_analysis_detail2_num, R.string.analysis_null);
+        if (type <= 3) {
+          ((TextViewHolder) holder).setVisible(R.id.item_analysis_detail2_num_arrows, View.GONE);
+        }
         // Any exception, such as parseFloat rejecting a non-numeric CH_shjg, shows analysis_null
         // in the number view.
         e.printStackTrace();

@@ -76,7 +76,7 @@ public class AnalysisDetailAdapter extends BaseQuickAdapter<Date> {
 				}
 				AnalysisReportModel analysisReportModel = AnalysisDataAssist.getHba1c(date,allAnalysisReport);
 				// Float.parseFloat throws on a null or non-numeric getCH_shjg(). The outer catch
-				// then only logs, and the row's value and arrow may be left from an earlier bind.
+				// then shows the empty value and hides the arrow, so no earlier bind is left.
 				if(analysisReportModel!=null){
 					((TextViewHolder)holder).setText(R.id.item_analysis_hba1c_num,
 							AnalysisDataAssist.getOneFloat(Float.parseFloat(analysisReportModel.getCH_shjg()))+"%");
@@ -96,6 +96,10 @@ public class AnalysisDetailAdapter extends BaseQuickAdapter<Date> {
 			}
 		}catch (Exception e){
 			e.printStackTrace();
+			if(holder instanceof TextViewHolder){
+				((TextViewHolder)holder).setText(R.id.item_analysis_hba1c_num,R.string.analysis_null);
+				((TextViewHolder)holder).setVisible(R.id.item_analysis_hba1c_num_arrows, View.GONE);
+			}
 		}
 
 	}

@@ -118,9 +118,11 @@ public class CommentAdapter extends BaseAdapter {
                         R.mipmap.user_default_man);
                 holder.name.setText(
                         (data.getCH_patient_name() == null) ? "" : data.getCH_patient_name().trim());
-                // A null creation time leaves the time text untouched.
+                // A null creation time clears the time text.
                 if (data.getCH_create_time() != null) {
                     holder.time.setText(df.format(data.getCH_create_time()));
+                } else {
+                    holder.time.setText("");
                 }
                 holder.star.setRating(data.getCH_star_level());
                 holder.assess.setText(

@@ -110,6 +110,11 @@ public class UserEvaluationAdapter extends BaseAdapter {
 	}
 
 	@Override
+	public int getViewTypeCount() {
+		return ALL + 1;
+	}
+
+	@Override
 	public int getItemViewType(int position) {
 		// Positions below datas.size() are comments. The position equal to the size is the footer,
 		// and it exists only when is_have_more is set.
@@ -153,6 +158,8 @@ public class UserEvaluationAdapter extends BaseAdapter {
 			// set time
 			if (null != data.getCH_create_time()) {
 				holder.time.setText(df.format(data.getCH_create_time()));
+			} else {
+				holder.time.setText("");
 			}
 			// set rating
 			holder.star.setRating(data.getCH_star_level());

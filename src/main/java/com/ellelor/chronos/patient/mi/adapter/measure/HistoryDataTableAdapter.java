@@ -208,6 +208,7 @@ public class HistoryDataTableAdapter extends BaseAdapter implements View.OnClick
                 // and HashMap order decides which one. Every value in that map must be non-null,
                 // because getCH_m_date is called on it unchecked. If no slot has a date, top_date
                 // keeps its earlier value.
+                if (datas.get(0) != null)
                 for (Map.Entry<String, MeasureInfoModle> item : datas.get(0).entrySet()) {
                     if (item == null) continue;
                     MeasureInfoModle time = item.getValue();
@@ -285,6 +286,7 @@ public class HistoryDataTableAdapter extends BaseAdapter implements View.OnClick
 				datas.addAll(data);
 
 			if (!datas.isEmpty()) {
+				if (datas.get(0) != null)
 				for (Map.Entry<String, MeasureInfoModle> item : datas.get(0).entrySet()) {
 					if (item == null) continue;
 					MeasureInfoModle time = item.getValue();

@@ -149,6 +149,7 @@ public class MedicationFilterListAdapter extends BaseAdapter implements SectionI
                             intent.putExtra("type",list.get(position).getCH_type());
                             activity.animActivity(intent);
                             activity.finish();
+                            return;
                         }
                         intent.putExtra("Medicine_Name",Medicine_Name);
                         intent.putExtra("Medicine_id",list.get(position).getId());

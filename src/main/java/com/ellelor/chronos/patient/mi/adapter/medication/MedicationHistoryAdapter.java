@@ -82,6 +82,7 @@ public class MedicationHistoryAdapter extends BaseQuickAdapter<MedicinePlanHisto
                 holder.setText(R.id.tv_medication_spec,"");
                 holder.setVisible(R.id.tv_medication_spec,View.GONE);
             }else {
+               holder.setVisible(R.id.tv_medication_spec,View.VISIBLE);
                holder.setText(R.id.tv_medication_spec,item.getCH_specification_unit()+"/" + item.getCH_unit());
             }
             // The frequency is the number of time entries, e.g. three entries give "一日3次".
@@ -145,6 +146,7 @@ public class MedicationHistoryAdapter extends BaseQuickAdapter<MedicinePlanHisto
                 holder.getChildView(R.id.rl_second).setVisibility(View.GONE);
                 holder.getChildView(R.id.rl_thrid).setVisibility(View.GONE);
             } else if (time_list_size <= 6 && time_list_size > 3) {
+                holder.getChildView(R.id.rl_second).setVisibility(View.VISIBLE);
                 holder.getChildView(R.id.rl_thrid).setVisibility(View.GONE);
             } else {
                 holder.getChildView(R.id.rl_second).setVisibility(View.VISIBLE);
@@ -158,6 +160,10 @@ public class MedicationHistoryAdapter extends BaseQuickAdapter<MedicinePlanHisto
                 // e.g. "08:00 - 2" plus the unit.
                 tv_time_list.get(i).setText(time_list.get(i).getCH_time() + " - "
                         +time_list.get(i).getCH_count()+item.getCH_unit());
+            }
+
+            for (int i=time_list_size;i<tv_time_list.size();i++){
+                tv_time_list.get(i).setVisibility(View.GONE);
             }
 
             //显示提醒开关

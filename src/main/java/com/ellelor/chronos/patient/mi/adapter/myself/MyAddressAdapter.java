@@ -54,6 +54,7 @@ public class MyAddressAdapter extends BaseAdapter {
 	private static final int SET_DEFAULT_ADDRESS = 308;
 	private RealmResults<AddressModel> addressModels = null;
 	private DataChange noAddressCallback = null;
+	private Integer previousDefaultId = null;
 
 	public MyAddressAdapter(Activity answer_address, RealmList<AddressModel> address,
 							RequestApi request, MyApplication app) {
@@ -243,6 +244,9 @@ public class MyAddressAdapter extends BaseAdapter {
 					LogUtil.e("hss","delete address ------> " + delete);
 				}
 			case SET_DEFAULT_ADDRESS:
+				if (what == SET_DEFAULT_ADDRESS && previousDefaultId != null) {
+					changeDefaultAdress(previousDefaultId);
+				}
 				ToastUtil.showMessage(mContext.getString(R.string.update_data_faild));
 				addressModels = DBDoctorsManager.getInstance(app).getAddresses(app.getUser_uuid());
 				// The list is replaced by a fresh copy of the user's stored addresses. The
@@ -293,15 +297,21 @@ public class MyAddressAdapter extends BaseAdapter {
 		LogUtil.ee("hss", "1,changeDefaultAdress 先修改数据库，更新界面-----------");
 		// The Realm objects are written inside a transaction. The address whose id matches gets 1
 		// and all others get 0.
-		Realm.getInstance(app.getRealm_config()).beginTransaction();
+		previousDefaultId = null;
+		Realm realm = Realm.getInstance(app.getRealm_config());
+		realm.beginTransaction();
 		for (int i = 0; i < AddressModel_list.size(); i++){
+			if (AddressModel_list.get(i).getCH_is_default() == 1){
+				previousDefaultId = AddressModel_list.get(i).getId();
+			}
 			if (AddressModel_list.get(i).getId() == address_id){
 				AddressModel_list.get(i).setCH_is_default(1);
 			}else{
 				AddressModel_list.get(i).setCH_is_default(0);
 			}
 		}
-		Realm.getInstance(app.getRealm_config()).commitTransaction();
+		realm.commitTransaction();
+		realm.close();
 		notifyDataSetChanged();
 	}
 

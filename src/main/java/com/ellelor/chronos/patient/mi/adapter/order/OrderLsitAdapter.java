@@ -173,10 +173,20 @@ public class OrderLsitAdapter extends BaseAdapter {
     }
 
     /**
-     * new_order is not recounted here, so headers keep the split computed in the constructor.
+     * new_order is recounted here, so headers follow the split of the new list.
      */
     public void updateData(RealmList<ScheduleOrderTeLModel> orders) {
         this.data = orders;
+        new_order = 0;
+        int size = orders == null ? 0 : orders.size();
+        for (int i = 0; i < size; i++) {
+            int type = orders.get(i).getCH_status();
+            if (type == -1 || type == 0 || type == 1) {
+                new_order++;
+            } else {
+                break;
+            }
+        }
     }
 
     private static class ViewHolder {

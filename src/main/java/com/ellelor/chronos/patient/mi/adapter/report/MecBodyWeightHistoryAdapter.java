@@ -64,7 +64,7 @@ public class MecBodyWeightHistoryAdapter extends BaseAdapter {
 
         BmiHistory bmi = getItem(position);
         if (bmi != null) {
-            holder.txt1.setText(sdf.format(bmi.getCH_date()));
+            holder.txt1.setText(bmi.getCH_date() != null ? sdf.format(bmi.getCH_date()) : "-");
             holder.txt2.setText(bmi.getCH_weight() > 0 ? String.valueOf(bmi.getCH_weight()) : "-");
             // BMI needs both height and weight above zero. This also keeps a zero height out of
             // the divisor.

@@ -65,9 +65,11 @@ public class MecEyeVisionHistoryAdapter extends BaseAdapter {
         EyeModel eye = getItem(position);
         if (eye != null) {
             SightModel sight = eye.getCH_sight();
-            // The date cell is written only when both the sight record and its date exist.
+            // The date cell shows the date when both the sight record and its date exist, else "-".
             if (sight != null && sight.getCH_date() != null) {
                 holder.txt1.setText(sdf.format(sight.getCH_date()));
+            } else {
+                holder.txt1.setText("-");
             }
 
             StringBuilder left = new StringBuilder("");

@@ -103,8 +103,8 @@ public class AdviceMedicineAdapter extends BaseAdapter {
             viewHolder.product_dosage.setText(mcyl_dy);
             String yfyl = drugSchemeModel.getCH_yfyl();
             // Looks up the stored frequency code and shows the label at the same index. The loop
-            // stops at the first match. A code not in the table leaves the frequency text
-            // untouched.
+            // stops at the first match. A code not in the table shows "-".
+            viewHolder.product_frequency.setText("-");
             for (int i = 0; i < frequencys_code.length; i++) {
                 if (yfyl.equals(frequencys_code[i])) {
                     try {

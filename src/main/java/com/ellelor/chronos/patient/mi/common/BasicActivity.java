@@ -323,11 +323,10 @@ public abstract class BasicActivity extends FragmentActivity implements View.OnC
      * @param ProgressIsVisible 是否显示等待dialog
      */
     protected <T> void requestNetwork(final int what, Call<BasicModel<T>> call, final boolean isUseDB, final long valid_time, final boolean ProgressIsVisible) {
-        // Cache results only apply to GET requests. callbackDB's return value is ignored, so the
-        // request is still enqueued even when callbackDB has just cancelled it because there is no
-        // network.
-        if ("GET".equals(call.request().method()))
-            callbackDB(what, call, isUseDB);
+        // Cache results only apply to GET requests. When callbackDB has just cancelled the request
+        // because there is no network, it is not enqueued.
+        if ("GET".equals(call.request().method()) && callbackDB(what, call, isUseDB))
+            return;
 
         if (ProgressIsVisible)
             showProgress();
@@ -455,7 +454,7 @@ public abstract class BasicActivity extends FragmentActivity implements View.OnC
     }
 
     private void init() {
-        PushAgent.getInstance(context).onAppStart();
+        PushAgent.getInstance(getApplicationContext()).onAppStart();
         // This must come before setContentView; requesting a window feature after content is added
         // throws.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -498,13 +497,15 @@ public abstract class BasicActivity extends FragmentActivity implements View.OnC
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only request code 104 is handled. Results for any other code do not reach super either.
+        // Only request code 104 is handled here. Results for any other code are passed to super.
         if (requestCode == 104) {
             if (PermissionManager.isPermitPermissions(grantResults, this, requestCode)) {//如果已经赋予权限成功，则跳转到测量页面
                 MeasureActivity.startMeasure(this);
             } else {
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -432,12 +432,11 @@ public class MyApplication extends MultiDexApplication {
     public RealmConfiguration getRealm_config() {
         RealmConfiguration realmConfig = null;
         // Returns null when user_uuid is null, which is the case after clearApp. The config is
-        // built once and cached, so a later setUser_uuid does not rename it until clearApp clears
-        // current_realm_config. For example, uuid "abc" gives the file name "abc_abc", and an
-        // empty uuid gives "_".
+        // cached and rebuilt whenever user_uuid no longer matches its file name. For example,
+        // uuid "abc" gives the file name "abc_abc", and an empty uuid gives "_".
         if (this.user_uuid != null) {
             LogUtil.v( "MyApplication   getRealm_config   ", user_uuid + "_" + user_uuid );
-            if (current_realm_config == null) {
+            if (current_realm_config == null || !current_realm_config.getRealmFileName().equals( user_uuid + "_" + user_uuid )) {
                 current_realm_config = new RealmConfiguration
                         .Builder()
                         .deleteRealmIfMigrationNeeded()
@@ -543,10 +542,11 @@ public class MyApplication extends MultiDexApplication {
      */
     public void setMy_info_model(MyInfoModel my_info_model) {
         this.my_info_model = my_info_model;
-        // my_info_model must not be null here. A blank or whitespace-only hospital id only clears
-        // the stored preference. The cached hospital_id field keeps its previous value.
+        // my_info_model must not be null here. A blank or whitespace-only hospital id clears
+        // the stored preference and the cached hospital_id field.
         String hospitalId = my_info_model.getCH_hospital_id();
         if (hospitalId == null || hospitalId.trim().length() == 0) {
+            setHospital_id( null );
             getSp().edit().putString( "my_hospital_id", "" ).apply();
         } else {
             setHospital_id( hospitalId );

@@ -248,13 +248,12 @@ public class AlarmControl {
 
         long currentTime = System.currentTimeMillis();
         int length = measurePlanDate.size();
-        // Takes the first entry later than now in list order, not the smallest value. The list
+        // Takes the earliest entry later than now, whatever its position in the list. The list
         // follows the order of the plan codes.
         for (int i = 0; i < length; i++) {
             long time = measurePlanDate.get(i);
-            if (currentTime < time) {
+            if (currentTime < time && (todayMeasurePlanTime == 0 || time < todayMeasurePlanTime)) {
                 todayMeasurePlanTime = time;
-                break;
             }
         }
 
@@ -376,8 +375,10 @@ public class AlarmControl {
         long todayMedicineTime = getTodayMedicationTime();
         try {
             // Moves the stored reminder time onto today's date with the same hour and minute, so
-            // it can be compared with the current time.
-            todayMedicineTime = getCurAlarmTemp(formatHM.format(new Date(todayMedicineTime)));
+            // it can be compared with the current time. A stored 0 is kept as 0.
+            if (todayMedicineTime != 0) {
+                todayMedicineTime = getCurAlarmTemp(formatHM.format(new Date(todayMedicineTime)));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -53,10 +53,10 @@ public class AudioControl {
 	private int recorder_max_second = 0;
 	private int recorder_current_second = 0;
 	private Thread recorder_thread = null;
-	private Thread play_thread = null;
+	private volatile Thread play_thread = null;
 
-	private boolean is_recorder = false;
-	private boolean is_play = false;
+	private volatile boolean is_recorder = false;
+	private volatile boolean is_play = false;
 
 	public AudioControl() {
 	}
@@ -184,6 +184,10 @@ public class AudioControl {
 
 		} catch (Exception e) {
 			result = false;
+			if (recorder != null) {
+				recorder.release();
+				recorder = null;
+			}
 		}
 
 		return result;
@@ -206,6 +210,11 @@ public class AudioControl {
             is_recorder = false;
 			result = true;
 		} catch (Exception e) {
+			is_recorder = false;
+			if (recorder != null) {
+				recorder.release();
+				recorder = null;
+			}
 		}
 		return result;
 	}
@@ -263,6 +272,7 @@ public class AudioControl {
 						// STOP is posted first. playPause then ends the tick loop and releases the
 						// player, so the next playMedia builds a new one.
 						playPause();
+						mp.release();
 
 					}
 				});
@@ -280,8 +290,7 @@ public class AudioControl {
 
 					@Override
 					public void run() {
-						is_play = true;
-						while (is_play) {
+						while (is_play && play_thread == this) {
 
 							Message msg = handler.obtainMessage();
 							msg.what = HANDLER_INT_PLAYER;
@@ -298,6 +307,7 @@ public class AudioControl {
 					}
 				};
 
+				is_play = true;
 				play_thread.start();
 
 			} else {
@@ -315,6 +325,7 @@ public class AudioControl {
 			is_play = false;
 
 			if (player != null) {
+				player.release();
 				player = null;
 			}
 		}

@@ -117,7 +117,7 @@ public class NetManager {
                     ResponseBody new_response_body = ResponseBody.create(response.body().contentType(), body);
                     return response.newBuilder().body(new_response_body).build();
                 } else {
-                    return chain.proceed(request);
+                    return response;
                 }
             }
         });
@@ -245,10 +245,10 @@ public class NetManager {
                     String json = info.getData();
                     Type type = new TypeToken<ArrayList<JsonObject>>() {
                     }.getType();
-                    ArrayList<JsonObject> mJsonObjectList = new Gson().fromJson(json, type);
+                    ArrayList<JsonObject> mJsonObjectList = gson.fromJson(json, type);
                     list = new ArrayList<>();
                     for (JsonObject jsonObj : mJsonObjectList) {
-                        list.add(new Gson().fromJson(jsonObj, clazz));
+                        list.add(gson.fromJson(jsonObj, clazz));
                     }
                 }
             } catch (Exception e) {

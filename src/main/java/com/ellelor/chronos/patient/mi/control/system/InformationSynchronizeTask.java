@@ -46,7 +46,9 @@ public class InformationSynchronizeTask extends CommonTask {
 
             @Override
             public void onFailure(Call<BasicModel<InformationArrayModel>> call, Throwable t) {
-
+                if (is_return() && handler != null) {
+                    handler.sendEmptyMessage(getWhat());
+                }
             }
         });
     }

@@ -32,7 +32,7 @@ public class DownloadApk extends CommonTask {
 
     private final int UPDATE_FREQUENCY = 35;
 
-    private boolean is_cancle = false;
+    private volatile boolean is_cancle = false;
 
     private VersionModel version_model = null;
 
@@ -110,10 +110,13 @@ public class DownloadApk extends CommonTask {
             while ((count = input.read(data)) != -1) {
                 output.write(data, 0, count);
                 current_file_size += count;
-                BigDecimal c_file_size = new BigDecimal(String.valueOf(100 * current_file_size));
-                BigDecimal a_file_size = new BigDecimal(String.valueOf(total_file_size));
-                BigDecimal val = c_file_size.divide(a_file_size, 2);
-                int progress = val.intValue();
+                int progress = 0;
+                if (total_file_size > 0) {
+                    BigDecimal c_file_size = new BigDecimal(String.valueOf(100 * current_file_size));
+                    BigDecimal a_file_size = new BigDecimal(String.valueOf(total_file_size));
+                    BigDecimal val = c_file_size.divide(a_file_size, 2);
+                    progress = val.intValue();
+                }
                 update_count++;
                 if (update_count > UPDATE_FREQUENCY) {
                     update_count = 0;

@@ -54,6 +54,7 @@ public class PutServerMeasureTask extends CommonTask {
         List<MeasureInfoModle> datas = dao.getAllNotSubmittedData();
         if (datas.isEmpty()) {
             LogUtil.vv("patient_measure", "没有测量数据");
+            dao.close();
         } else {
             RequestApi request = NetManager.getInstance(context).getRequestApi();
             all = new ArrayList<>();
@@ -127,7 +128,7 @@ public class PutServerMeasureTask extends CommonTask {
                             if (dao.getDatas() < server_size) {
                                 SynchronizationMeasureDataTask task = new SynchronizationMeasureDataTask(false, 0);
                                 // This cast needs the run context to be the MyApplication instance
-                                // itself. Otherwise it throws, the outer catch swallows it, and no
+                                // itself. Otherwise it throws, the outer catch logs it, and no
                                 // sync is queued.
                                 BasicTask basic_task = new BasicTask(context, handler, task);
                                 ((MyApplication) context).addTask(basic_task);
@@ -135,6 +136,7 @@ public class PutServerMeasureTask extends CommonTask {
                             dao.close();
                         }
                     } catch (Exception e) {
+                        LogUtil.vv("patient_measure", "测量数据更新状态:   异常", e.toString());
                     }
                 }
 

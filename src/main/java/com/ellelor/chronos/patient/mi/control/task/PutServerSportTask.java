@@ -96,6 +96,8 @@ public class PutServerSportTask extends CommonTask {
                 public void onFailure(Call<BasicModel<RealmList<SportResultModel>>> call, Throwable t) {
                 }
             });
+        } else {
+            dao.close();
         }
     }
 }

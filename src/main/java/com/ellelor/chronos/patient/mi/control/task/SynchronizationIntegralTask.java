@@ -48,7 +48,7 @@ public class SynchronizationIntegralTask extends CommonTask {
                                         DBIntegralManager.getInstance().insertBaseIntegralModel(data);
                                         DBIntegralManager.getInstance().initIntegralModel();
                                         if(is_return()) {
-                                            handler.sendEmptyMessage(0);
+                                            handler.sendEmptyMessage(getWhat());
                                         }
                                     }
                                 });

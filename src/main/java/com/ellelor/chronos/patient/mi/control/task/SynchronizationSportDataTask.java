@@ -54,9 +54,9 @@ public class SynchronizationSportDataTask extends CommonTask {
                 }
                 dao.insertSportModeModel(list);
                 dao.close();
-                // The history sync sends its own getWhat() message, so on success the handler can
-                // receive it twice.
+                // The history sync sends its own getWhat() message, so this path returns after it.
                 syncSportHistory(handler);
+                return;
             }
             // This is also reached for non-200 responses.
             handler.sendEmptyMessage(getWhat());

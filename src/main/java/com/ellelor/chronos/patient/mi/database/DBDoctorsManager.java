@@ -28,6 +28,7 @@ import com.ellelor.chronos.patient.mi.util.LogUtil;
 
 import io.realm.Realm;
 import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
@@ -339,6 +340,7 @@ public class DBDoctorsManager {
                 return true;
             } catch (Exception e) {
                 e.printStackTrace();
+                if (realm != null && realm.isInTransaction()) realm.cancelTransaction();
             }
         }
         return false;
@@ -617,10 +619,11 @@ public class DBDoctorsManager {
             synchronized (DBDoctorsManager.class) {
                 try {
                     int size = models.size();
-                    RealmResults<AnalysisReportModel> allPatients = getAllAnalysisReport();
+                    List<AnalysisReportModel> allPatients = new ArrayList<>(getAllAnalysisReport());
                     int count = allPatients.size();
                     for (int j = 0; j < count; j++) {
                         final AnalysisReportModel allArticlesModel = allPatients.get(j);
+                        if (!RealmObject.isValid(allArticlesModel)) continue;
                         boolean has = false;
                         for (int i = 0; i < size; i++) {
                             AnalysisReportModel patientModel_server = models.get(i);
@@ -955,7 +958,7 @@ public class DBDoctorsManager {
             LogUtil.ee("hss", "MyArticlesModel articles.size()==" + articles.size());
             try {
                 int size = articles.size();
-                RealmResults<AllArticlesModel> allPatients = getAllArticles();
+                List<AllArticlesModel> allPatients = new ArrayList<>(getAllArticles());
                 int count = allPatients.size();
                 for (int j = 0; j < count; j++) {
                     final AllArticlesModel allArticlesModel = allPatients.get(j);
@@ -1046,7 +1049,7 @@ public class DBDoctorsManager {
         if (articleTypes != null) {
             try {
                 int size = articleTypes.size();
-                RealmResults<ArticleTypeModel> allPatients = getArticles();
+                List<ArticleTypeModel> allPatients = new ArrayList<>(getArticles());
                 int count = allPatients.size();
                 for (int j = 0; j < count; j++) {
                     final ArticleTypeModel allArticlesModel = allPatients.get(j);
@@ -1122,7 +1125,7 @@ public class DBDoctorsManager {
         if (articles != null) {
             try {
                 int size = articles.size();
-                RealmResults<AllArticlesCollectModel> allPatients = getAllArticlesCollection();
+                List<AllArticlesCollectModel> allPatients = new ArrayList<>(getAllArticlesCollection());
                 int count = allPatients.size();
                 for (int j = 0; j < count; j++) {
                     final AllArticlesCollectModel allArticlesModel = allPatients.get(j);

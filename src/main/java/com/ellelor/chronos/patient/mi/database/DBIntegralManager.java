@@ -9,6 +9,7 @@ import com.ellelor.chronos.patient.mi.util.FormatUtil;
 import com.ellelor.chronos.patient.mi.util.TimeUtil;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.text.ParseException;
@@ -142,11 +143,21 @@ public class DBIntegralManager {
                 equalTo("isPop", true).findAll();
         // Skips the transaction when no task is flagged.
         if (!integralModels.isEmpty()) {
+            List<IntegralModel> popped = new ArrayList<>(integralModels);
+            RealmQuery<IntegralModel> query = DaoUtils.getAllModel(realm, IntegralModel.class).where().beginGroup();
+            for (int i = 0; i < popped.size(); i++) {
+                if (i > 0) {
+                    query.or();
+                }
+                query.equalTo("taskId", popped.get(i).getTaskId());
+            }
+            query.endGroup();
             realm.beginTransaction();
-            for (int i = 0; i < integralModels.size(); i++) {
-                integralModels.get(i).setPop(false);
+            for (int i = 0; i < popped.size(); i++) {
+                popped.get(i).setPop(false);
             }
             realm.commitTransaction();
+            integralModels = query.findAll();
         }
 
         return integralModels;

@@ -17,8 +17,8 @@ import java.util.List;
  */
 
 public class DBScheduleOrderManager {
-    private static Realm realm = null;
-    private static DBScheduleOrderManager sInstance = null;
+    private static volatile Realm realm = null;
+    private static volatile DBScheduleOrderManager sInstance = null;
 
     /**
      * The Realm is opened once, with the application's config, when the first instance is made.
@@ -28,8 +28,8 @@ public class DBScheduleOrderManager {
         if (sInstance == null) {
             synchronized (DBScheduleOrderManager.class) {
                 if (sInstance == null) {
-                    sInstance = new DBScheduleOrderManager();
                     realm = Realm.getInstance(application.getRealm_config());
+                    sInstance = new DBScheduleOrderManager();
                 }
             }
         }
@@ -79,7 +79,10 @@ public class DBScheduleOrderManager {
                     realm.commitTransaction();
                 }
             } catch (Exception e) {
-                realm.cancelTransaction();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                e.printStackTrace();
             }
         }
     }
@@ -109,6 +112,9 @@ public class DBScheduleOrderManager {
                 realm.copyToRealmOrUpdate(models);
                 realm.commitTransaction();
             } catch (Exception e) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
                 e.printStackTrace();
             }
 
@@ -213,7 +219,9 @@ public class DBScheduleOrderManager {
                     scheduleOrderTeLModel = realm.copyToRealmOrUpdate(scheduleOrderTeLModel);
                     realm.commitTransaction();
                 } catch (Exception e) {
-                    realm.cancelTransaction();
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     e.printStackTrace();
                 }
             }
@@ -257,7 +265,9 @@ public class DBScheduleOrderManager {
                 scheduleOrderTeLModel = realm.copyToRealmOrUpdate(scheduleOrderTeLModel);
                 realm.commitTransaction();
             } catch (Exception e) {
-                realm.cancelTransaction();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
                 e.printStackTrace();
             }
         }

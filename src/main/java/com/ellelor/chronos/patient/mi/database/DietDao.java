@@ -242,15 +242,20 @@ public class DietDao {
         // updateSingleDietRemarked.
         synchronized (this){
             realm.beginTransaction();
-            OrderedRealmCollection<DietInfoModel> modelBody =  DaoUtils.getAllModelFromBody(realm , DietInfoModelBody.class , DietInfoModel.class) ;
-            RealmResults<DietInfoModel> mRealmResults = modelBody.where().equalTo("remarkState" , 1).findAll();
-            int size  = mRealmResults.size() ;
-            DietInfoModel info;
-            for (int i = 0  ; i < size ; i ++){
-                info = mRealmResults.get(i) ;
-                info.setRemarkState(2);
+            try {
+                OrderedRealmCollection<DietInfoModel> modelBody =  DaoUtils.getAllModelFromBody(realm , DietInfoModelBody.class , DietInfoModel.class) ;
+                RealmResults<DietInfoModel> mRealmResults = modelBody.where().equalTo("remarkState" , 1).findAll();
+                int size  = mRealmResults.size() ;
+                DietInfoModel info;
+                for (int i = size - 1  ; i >= 0 ; i --){
+                    info = mRealmResults.get(i) ;
+                    info.setRemarkState(2);
+                }
+                realm.commitTransaction();
+            } catch (RuntimeException e) {
+                realm.cancelTransaction();
+                throw e;
             }
-            realm.commitTransaction();
         }
     }
     /**

@@ -51,7 +51,9 @@ public class ExamInfoDao {
                 realm.commitTransaction();
                 result = true;
             } catch (Exception e) {
-
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
             }
         }
         return result;

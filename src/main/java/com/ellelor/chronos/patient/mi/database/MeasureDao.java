@@ -1111,9 +1111,9 @@ public class MeasureDao {
                 realm.beginTransaction();
                 //以当前时间戳作为本次同步的版本号
                 long contract_time_random = System.currentTimeMillis();
-                //没有 data uuid 的数据改为未上传，并标记为本次版本以保留
+                //没有 data uuid 或未上传的数据改为未上传，并标记为本次版本以保留
                 RealmResults<MeasureInfoModle> model_results = realm.where(MeasureInfoModle.class)
-                        .isEmpty("CH_data_uuid").equalTo("is_updata", true).findAll();
+                        .isEmpty("CH_data_uuid").or().equalTo("is_updata", false).findAll();
                 // These rows get the new stamp so the sweep below keeps them. They are reset to
                 // not uploaded so a later upload sends them again.
                 for (MeasureInfoModle model : model_results) {

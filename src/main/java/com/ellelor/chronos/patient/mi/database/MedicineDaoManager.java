@@ -41,16 +41,16 @@ public class MedicineDaoManager {
         if (sInstance == null) {
             synchronized (MedicineDaoManager.class) {
                 if (sInstance == null) {
-                    sInstance = new MedicineDaoManager();
                     try {
                         realm = Realm.getInstance(application.getRealm_config());
+                        sInstance = new MedicineDaoManager();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             }
         }
-        return sInstance;
+        return sInstance != null ? sInstance : new MedicineDaoManager();
     }
 
     /**

@@ -142,7 +142,7 @@ public class NetCacheDao {
                 case -1013:
                 case -1011:
                 case -1010:
-                    cacheModel.setError_num(cacheModel.getError_num());
+                    cacheModel.setError_num(cacheModel.getError_num() + 1);
                     break;
                 case DB_SUCCESS:
                 case 304:

@@ -102,7 +102,9 @@ public class TaskDao {
         } catch (Exception e) {
             // The failure is logged and swallowed, so the caller cannot tell the update did not
             // happen.
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
             LogUtil.e("状态修改测量结果异常");
 
         }

@@ -192,22 +192,28 @@ public class GroupDetailActivity extends BasicActivity implements CompoundButton
      * @param isChecked
      */
     private void updateGroupNewMsgNotify(boolean isChecked) {
+        if (patient == null) {
+            return;
+        }
         // Checked means do not disturb. The same flag is written to the local record and sent to
-        // IMManager for patient_id.
+        // IMManager for ConversationGroupId.
         PatientMessageDisturbModel patientMessageDisturb = new PatientMessageDisturbModel();
-        patientMessageDisturb.setCH_uuid(patient.getCH_doctor_id());
+        patientMessageDisturb.setCH_uuid(patient.getCH_uuid());
         DBDoctorsManager.getInstance(app).insertPatientMessageDisturb(patientMessageDisturb,isChecked);
-        IMManager.getInstance().setConversationNotify(this, Conversation.ConversationType.PRIVATE,patient_id , isChecked);
+        IMManager.getInstance().setConversationNotify(this, Conversation.ConversationType.PRIVATE,ConversationGroupId , isChecked);
     }
 
     public void updateMessageDisturb(PatientMessageDisturbModel patientMessageDisturb) {
         LogUtil.v("GroupDetailActivity updateMessageDisturb   patientMessageDisturb = ",patientMessageDisturb );
-        // A missing record counts as notifications allowed (unchecked).
+        // A missing record counts as notifications allowed (unchecked). Showing the stored flag
+        // is not a toggle, so it is not sent to the conversation.
+        messageNotification.setOnCheckedChangeListener(null);
         if (patientMessageDisturb != null && patientMessageDisturb.isDisturb()) {
             messageNotification.setChecked(true);
         } else {
             messageNotification.setChecked(false);
         }
+        messageNotification.setOnCheckedChangeListener(this);
     }
 
 

@@ -115,7 +115,7 @@ public class IMManager {
     }
 
     /**
-     * The user id is getCH_doctor_id(), the same value used as the conversation target elsewhere
+     * The user id is the current user's getUser_uuid(), not the conversation target used elsewhere
      * in this class. A null info model leaves the current user unchanged, and an empty photo gives
      * a null portrait rather than a parsed empty Uri.
      */
@@ -124,9 +124,9 @@ public class IMManager {
         if (my_info_model != null) {
             UserInfo userInfo;
             if (!TextUtils.isEmpty(my_info_model.getCH_photo())) {
-                userInfo = new UserInfo(my_info_model.getCH_doctor_id(), my_info_model.getCH_name(), Uri.parse(my_info_model.getCH_photo()));
+                userInfo = new UserInfo(MyApplication.getInstance().getUser_uuid(), my_info_model.getCH_name(), Uri.parse(my_info_model.getCH_photo()));
             } else {
-                userInfo = new UserInfo(my_info_model.getCH_doctor_id(), my_info_model.getCH_name(), null);
+                userInfo = new UserInfo(MyApplication.getInstance().getUser_uuid(), my_info_model.getCH_name(), null);
             }
 
             RongIM.getInstance().setCurrentUserInfo(userInfo);

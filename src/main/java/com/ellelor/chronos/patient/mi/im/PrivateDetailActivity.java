@@ -66,7 +66,7 @@ public class PrivateDetailActivity extends BasicActivity {
         fromConversationId = getIntent().getStringExtra("TargetId");
         mConversationType = (Conversation.ConversationType)getIntent().getSerializableExtra("conversationType");
         if (!TextUtils.isEmpty(fromConversationId)) {
-            // Comes from the Rong user cache. If no entry exists, updateUI() does nothing.
+            // Comes from the Rong user cache, which may hold no entry for the doctor.
             mUserInfo = RongUserInfoManager.getInstance().getUserInfo(fromConversationId);
             updateUI();
         }
@@ -74,10 +74,8 @@ public class PrivateDetailActivity extends BasicActivity {
 
 
     private void updateUI() {
-        if (mUserInfo != null) {
-            // The status is always queried as PRIVATE, whatever mConversationType holds.
-            getState(mUserInfo.getUserId());
-        }
+        // The status is always queried as PRIVATE, whatever mConversationType holds.
+        getState(fromConversationId);
     }
 
     private void getState(String targetId) {
@@ -154,9 +152,9 @@ public class PrivateDetailActivity extends BasicActivity {
                         getString(R.string.clean_group_chat_history)).setLayoutRes(R.layout.rc_dialog_popup_prompt_warning).setPromptButtonClickedListener(new PromptPopupDialog.OnPromptButtonClickedListener() {
                     @Override
                     public void onPositiveButtonClicked() {
-                        // Clearing runs only once the target's user info has been resolved.
-                        if (RongIM.getInstance() != null && mUserInfo != null) {
-                            RongIM.getInstance().clearMessages(Conversation.ConversationType.PRIVATE, mUserInfo.getUserId(), new RongIMClient.ResultCallback<Boolean>() {
+                        // Clearing runs only when the intent carried a TargetId.
+                        if (RongIM.getInstance() != null && fromConversationId != null) {
+                            RongIM.getInstance().clearMessages(Conversation.ConversationType.PRIVATE, fromConversationId, new RongIMClient.ResultCallback<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean aBoolean) {
                                     ToastUtil.showMessage(getString(R.string.clear_success));
@@ -175,6 +173,9 @@ public class PrivateDetailActivity extends BasicActivity {
                 // Toggling needs a network because the setting is also sent to Rong. The new state
                 // is the inverse of the database record, not of the shown image. The database and
                 // the image change right away, before any remote result.
+                if (patient == null || TextUtils.isEmpty(fromConversationId)) {
+                    break;
+                }
                 if (NetManager.haveNetwork(this)) {
                     PatientMessageDisturbModel patientMessageDisturb = DBDoctorsManager.getInstance(app).getPatientMessageDisturb(patient.getCH_uuid());
                     if (patientMessageDisturb != null && patientMessageDisturb.isDisturb()) {
@@ -208,7 +209,7 @@ public class PrivateDetailActivity extends BasicActivity {
         PatientMessageDisturbModel patientMessageDisturb = new PatientMessageDisturbModel();
         patientMessageDisturb.setCH_uuid(patient.getCH_uuid());
         DBDoctorsManager.getInstance(app).insertPatientMessageDisturb(patientMessageDisturb, isChecked);
-        OperationIMRong.setConverstionNotif(this, Conversation.ConversationType.PRIVATE, mUserInfo.getUserId(), isChecked);
+        OperationIMRong.setConverstionNotif(this, Conversation.ConversationType.PRIVATE, fromConversationId, isChecked);
     }
 
 }

@@ -19,6 +19,8 @@ import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
 import io.rong.message.VoiceMessage;
 
+import java.util.List;
+
 /**
  * Description : 融云消息接收监听
  */
@@ -80,23 +82,31 @@ public class IHealthReceive implements RongIMClient.OnReceiveMessageListener {
             @Override
             public void run() {
                 ActivityManager am = (ActivityManager) MyApplication.getInstance().getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
-                ActivityManager.RunningTaskInfo task_info = am.getRunningTasks(1).get(0);
-                // Only the first entry from getRunningTasks(1) is read, and only its top activity
-                // decides whether to notify.
-                String shortClassName = task_info.topActivity.getShortClassName();
-                String className = task_info.topActivity.getClassName();
-                String packageName = task_info.topActivity.getPackageName();
+                List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+                ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+                ActivityManager.getMyMemoryState(processInfo);
+                boolean chatInFront = false;
+                if (!tasks.isEmpty()) {
+                    ActivityManager.RunningTaskInfo task_info = tasks.get(0);
+                    // Only the first entry from getRunningTasks(1) is read; its top activity and
+                    // whether the app is in the foreground decide whether to notify.
+                    String shortClassName = task_info.topActivity.getShortClassName();
+                    String className = task_info.topActivity.getClassName();
+                    String packageName = task_info.topActivity.getPackageName();
 
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  shortClassName = ",shortClassName);
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  className = ",className);
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  packageName = ",packageName);
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  shortClassName = ",shortClassName);
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  className = ",className);
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  packageName = ",packageName);
 
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getName() = ", ConversationActivity.class.getName());
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getSimpleName() = ", ConversationActivity.class.getSimpleName());
-                LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getCanonicalName() = ", ConversationActivity.class.getCanonicalName());
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getName() = ", ConversationActivity.class.getName());
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getSimpleName() = ", ConversationActivity.class.getSimpleName());
+                    LogUtil.v("ActivityManager.RunningAppProcessInfo  ConversationActivity.class.getCanonicalName() = ", ConversationActivity.class.getCanonicalName());
+                    chatInFront = processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                            && ConversationActivity.class.getName().equals(className);
+                }
                 //收到的消息且当前不在聊天页面时显示通知
                 if(Message.MessageDirection.RECEIVE==message.getMessageDirection())
-                if(!ConversationActivity.class.getName().equals(className)) {
+                if(!chatInFront) {
                     ECNotificationManager.getInstance().showCustomNewMessageNotification(MyApplication.getInstance(), finalLastMsg, message.getSenderUserId(), message.getTargetId(), finalLastMsgType, messageContent);
                 }
             }

@@ -71,7 +71,7 @@ public class DietInfoModelBody extends RealmObject implements BodyBack {
                 int sonSize = this.son.size();
                 for (int i = 0; i < sonSize; i++) {
                     if (!TextUtils.isEmpty(ModelTag.getCH_uuid())
-                            && this.son.get(i).getCH_uuid().equals(ModelTag.getCH_uuid())) {
+                            && ModelTag.getCH_uuid().equals(this.son.get(i).getCH_uuid())) {
                         this.son.remove(i);
                         break;
                     }

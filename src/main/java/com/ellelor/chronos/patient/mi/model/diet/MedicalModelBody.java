@@ -62,7 +62,7 @@ public class MedicalModelBody extends RealmObject implements BodyBack {
             MedicalModel model = (MedicalModel) son;
             for (int i = 0, length = this.son.size(); i < length; i++)
                 if (!TextUtils.isEmpty(model.get_id()))
-                    if (this.son.get(i).get_id().equals(model.get_id())) {
+                    if (model.get_id().equals(this.son.get(i).get_id())) {
                         this.son.remove(i);
                         break;
                     }

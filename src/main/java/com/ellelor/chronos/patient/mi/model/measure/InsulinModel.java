@@ -114,11 +114,16 @@ public class InsulinModel extends RealmObject implements Serializable {
         if (this == obj) {
             return true;
         }
-        if (obj == null) {
+        if (!(obj instanceof InsulinModel)) {
             return false;
         }
         InsulinModel castOther = (InsulinModel) obj;
         return CH_insulin_uuid.equals(castOther.CH_insulin_uuid);
+    }
+
+    @Override
+    public int hashCode() {
+        return CH_insulin_uuid != null ? CH_insulin_uuid.hashCode() : 0;
     }
 
     @Override

@@ -87,15 +87,20 @@ public class InsulinStoreOfMyModel extends RealmObject {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        // Requires the exact same class. An InsulinModel with the same uuid is never equal to this
-        // one.
-        if (o == null || getClass() != o.getClass()) return false;
+        // Requires an InsulinStoreOfMyModel or a subclass of it. An InsulinModel with the same uuid
+        // is never equal to this one.
+        if (!(o instanceof InsulinStoreOfMyModel)) return false;
 
         InsulinStoreOfMyModel that = (InsulinStoreOfMyModel) o;
 
         // Only the uuid decides equality; the other fields are ignored.
         return CH_insulin_uuid.equals(that.CH_insulin_uuid);
 
+    }
+
+    @Override
+    public int hashCode() {
+        return CH_insulin_uuid != null ? CH_insulin_uuid.hashCode() : 0;
     }
 
     @Override

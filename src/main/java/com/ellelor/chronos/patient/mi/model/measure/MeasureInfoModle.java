@@ -623,10 +623,6 @@ public class MeasureInfoModle implements RealmModel, Parcelable, Serializable {
         result = 31 * result + (CH_feeling != null ? CH_feeling.hashCode() : 0);
         result = 31 * result + (CH_reasons != null ? CH_reasons.hashCode() : 0);
         result = 31 * result + (CH_insulin_info != null ? CH_insulin_info.hashCode() : 0);
-        result = 31 * result + table_size;
-        result = 31 * result + (table_last_id != null ? table_last_id.hashCode() : 0);
-        result = 31 * result + (int) (table_last_time ^ (table_last_time >>> 32));
-        result = 31 * result + (keys != null ? keys.hashCode() : 0);
         result = 31 * result + (int) (version_model ^ (version_model >>> 32));
         return result;
     }

@@ -359,7 +359,7 @@ public class UpdateMeasureInfoMode implements Serializable {
      * outside code needs outer.new GlucoseTargetModel(). Its fields are public as well as having
      * accessors.
      */
-    public class GlucoseTargetModel {
+    public class GlucoseTargetModel implements Serializable {
 
         public float before_meals_min = 0.0f;
         public float before_meals_max = 0.0f;
@@ -403,7 +403,7 @@ public class UpdateMeasureInfoMode implements Serializable {
     * Non-static inner class filled by the copy constructor. Creating one anywhere else needs an
     * enclosing UpdateMeasureInfoMode instance.
     */
-   public class InsulinModel {
+   public class InsulinModel implements Serializable {
 
        /**
         * These fields are private, but the enclosing class writes them directly, which Java allows

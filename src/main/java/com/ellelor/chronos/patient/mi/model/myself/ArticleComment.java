@@ -118,4 +118,9 @@ public class ArticleComment extends RealmObject {
 
         return CH_uuid != null ? CH_uuid.equals(that.CH_uuid) : that.CH_uuid == null;
     }
+
+    @Override
+    public int hashCode() {
+        return CH_uuid != null ? CH_uuid.hashCode() : 0;
+    }
 }

@@ -91,6 +91,10 @@ public class DiagnoseInfoModel extends RealmObject {
         this.CH_egrf = CH_egrf;
     }
 
+    public void setCH_egrf(float CH_egrf) {
+        this.CH_egrf = CH_egrf;
+    }
+
     public int getCH_diabetic_retinopathy() {
         return CH_diabetic_retinopathy;
     }

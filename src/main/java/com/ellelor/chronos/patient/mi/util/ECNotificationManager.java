@@ -206,10 +206,13 @@ public class ECNotificationManager {
                         pushContent = context.getResources().getString(R.string.app_pic);
                     } else if (lastMsgType == Type.ARTICLE.ordinal()) {
                         // msgContent is the message stored by the latest
-                        // showCustomNewMessageNotification call; it must be an ArticleMessage here
-                        // or the cast throws.
-                        ArticleMessage amsg=(ArticleMessage) msgContent;
-                        pushContent = context.getResources().getString(R.string.app_article)+amsg.getCH_title();
+                        // showCustomNewMessageNotification call; its title is added only when it
+                        // is an ArticleMessage.
+                        pushContent = context.getResources().getString(R.string.app_article);
+                        if (msgContent instanceof ArticleMessage) {
+                            ArticleMessage amsg=(ArticleMessage) msgContent;
+                            pushContent += amsg.getCH_title();
+                        }
                     } else if (lastMsgType == Type.DIET.ordinal()) {
                             pushContent = context.getResources().getString(R.string.app_diet);
                     } else if (lastMsgType == Type.SUGAR.ordinal()) {
@@ -294,14 +297,14 @@ public class ECNotificationManager {
             // asynchronously, and saveDoctor posts the notification once the sender is stored.
             if (doctor == null) {
                 getMyInfo(context, pushContent, fromUserId, sessionId, lastMsgType);
+                // Shown with the name of the patient's own doctor until saveDoctor posts the
+                // same id 0x24 with the sender's name.
+                String ch_doctor_name = MyApplication.getInstance().getMy_info_model().getCH_doctor_name();
+                showNotification(context, pushContent, ch_doctor_name, sessionId, lastMsgType,patient);
             } else {
                 String fromUserName = doctor.getCH_name();
                 showNotification(context, pushContent, fromUserName, sessionId, lastMsgType,patient);
             }
-            // Runs in both branches, with the name of the patient's own doctor; since it posts the
-            // same id 0x24, it replaces a notification posted just before.
-            String ch_doctor_name = MyApplication.getInstance().getMy_info_model().getCH_doctor_name();
-            showNotification(context, pushContent, ch_doctor_name, sessionId, lastMsgType,patient);
         }
     }
 

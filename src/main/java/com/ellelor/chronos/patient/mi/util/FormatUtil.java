@@ -9,6 +9,7 @@ import com.ellelor.chronos.patient.mi.common.MyApplication;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -346,7 +347,7 @@ public class FormatUtil {
         // Divides by 18 and rounds to one decimal through a formatted string. For example, 126
         // gives 7.0 and 100 gives 5.6.
         float result = mg / 18;
-        DecimalFormat df = new DecimalFormat("0.0");
+        DecimalFormat df = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
         return Float.parseFloat(df.format(result));
     }
 
@@ -641,7 +642,7 @@ public class FormatUtil {
         // Only an input that trims to 11 characters is masked, keeping the first three and last
         // four characters. For example, "12345678901" becomes "123****8901". Anything else gives
         // an empty string.
-        return (mobile != null && mobile.trim().length() == 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7, 11) : "");
+        return (mobile != null && mobile.trim().length() == 11 ? mobile.trim().substring(0, 3) + "****" + mobile.trim().substring(7, 11) : "");
     }
 
     public static int getConsultCost(float card_value, int level, int card_type) {

@@ -17,7 +17,10 @@ public class PinyinComparatorUtil implements Comparator<MedicineModel> {
     public int compare(MedicineModel o1, MedicineModel o2) {
         // Items with "@" sort to the front and items with "#" to the end. All others use plain
         // string order of their sort letters.
-        if (o1.getMedication_SortLetters().equals("@") || o2.getMedication_SortLetters().equals("#"))
+        if (o1.getMedication_SortLetters().equals(o2.getMedication_SortLetters()))
+        {
+            return 0;
+        } else if (o1.getMedication_SortLetters().equals("@") || o2.getMedication_SortLetters().equals("#"))
         {
             return -1;
         } else if (o1.getMedication_SortLetters().equals("#") || o2.getMedication_SortLetters().equals("@"))

@@ -35,7 +35,7 @@ public class TextUtil {
             @Override
             public void afterTextChanged(Editable s) {
                 for (int i = s.length() - 1; i >= 0; i--) {
-                    if (BitmapUtil.isEmojiCharacter(s.charAt(i))) {
+                    if (i < s.length() && BitmapUtil.isEmojiCharacter(s.charAt(i))) {
                         s.delete(i, i + 1);
                     }
                 }

@@ -163,15 +163,16 @@ public class ValidateUtil {
                 // 当前版本号
                 int[] current_version = new int[3];
                 for (int i = 0; i < 3; i++) {
-                    // Only the first character of each dot-separated part is used.
-                    current_version[i] = Integer.valueOf(MyApplication.getInstance().getVersion().split("\\.")[i]
-                            .charAt(0));
+                    // Each dot-separated part is parsed as a whole number; a suffix after its
+                    // digits, as in "0-beta", is ignored.
+                    current_version[i] = Integer.parseInt(MyApplication.getInstance().getVersion().split("\\.")[i]
+                            .trim().replaceAll("\\D.*", ""));
                 }
 
                 // 服务器获取版本号
                 int[] server_version = new int[3];
                 for (int i = 0; i < 3; i++) {
-                    server_version[i] = Integer.valueOf(server_version_str.split("\\.")[i].charAt(0));
+                    server_version[i] = Integer.parseInt(server_version_str.split("\\.")[i].trim().replaceAll("\\D.*", ""));
                 }
 
                 // True only if the server major is higher, or the major is equal and the minor

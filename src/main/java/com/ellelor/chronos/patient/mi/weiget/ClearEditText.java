@@ -20,7 +20,7 @@ public class ClearEditText extends EditText implements TextWatcher {
         super(context, attrs);
         clear_drawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
         clear_drawable.setBounds(0, 0, (int) (getTextSize() * 1.5f), (int) (getTextSize() * 1.5f));
-        setClearIconVisible(false);
+        setClearIconVisible(length() > 0);
         addTextChangedListener(this);
     }
 

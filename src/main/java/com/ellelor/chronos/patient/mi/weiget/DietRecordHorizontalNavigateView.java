@@ -121,14 +121,14 @@ public class DietRecordHorizontalNavigateView extends HorizontalScrollView imple
             tvarrs[i] = tv;
             i++;
         }
-        // This re-posts itself every newCheck ms until two consecutive getScrollY samples are
+        // This re-posts itself every newCheck ms until two consecutive getScrollX samples are
         // equal. Only then is onScrollStoppedListener notified, once per startScrollerTask call.
         scrollerTask = new Runnable() {
 
             @Override
             public void run() {
 
-                int newPosition = getScrollY();
+                int newPosition = getScrollX();
                 if (initialPosition - newPosition == 0) {//has stopped
 
                     if (onScrollStoppedListener != null) {
@@ -136,7 +136,7 @@ public class DietRecordHorizontalNavigateView extends HorizontalScrollView imple
                         onScrollStoppedListener.onScrollStopped();
                     }
                 } else {
-                    initialPosition = getScrollY();
+                    initialPosition = getScrollX();
                     DietRecordHorizontalNavigateView.this.postDelayed(scrollerTask, newCheck);
                 }
             }
@@ -308,7 +308,7 @@ public class DietRecordHorizontalNavigateView extends HorizontalScrollView imple
 
     public void startScrollerTask() {
 
-        initialPosition = getScrollY();
+        initialPosition = getScrollX();
         this.postDelayed(scrollerTask, newCheck);
     }
 
@@ -382,8 +382,8 @@ public class DietRecordHorizontalNavigateView extends HorizontalScrollView imple
      * @param date
      */
     public void setCurrentItem(Date date) {
-        // Like the String overload, this only sets select_position. Hours 1–2 and 19–23 map to 5,
-        // the last item. Hour 0 matches no case and keeps the previous value.
+        // Like the String overload, this only sets select_position. Hours 0–2 and 19–23 map to 5,
+        // the last item.
         if (date == null) {
             select_position = 0;
         } else {
@@ -393,6 +393,7 @@ public class DietRecordHorizontalNavigateView extends HorizontalScrollView imple
             int date_hour = calendar.get(Calendar.HOUR_OF_DAY);
 
             switch (date_hour) {
+                case 0:
                 case 1:
                 case 2:
                     select_position = 5;

@@ -20,6 +20,7 @@ public class GridViewWithHeaderAndFooter extends ListView {
     private final int num_columns;
     private ListAdapter items_adapter = null;
     private AdapterView.OnItemClickListener item_click_listener = null;
+    private DataSetObserver items_observer = null;
 
     public GridViewWithHeaderAndFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,6 +32,10 @@ public class GridViewWithHeaderAndFooter extends ListView {
 
     @Override
     public void setAdapter(ListAdapter adapter) {
+        if (items_adapter != null && items_observer != null) {
+            items_adapter.unregisterDataSetObserver(items_observer);
+        }
+        items_observer = null;
         items_adapter = adapter;
         super.setAdapter(adapter == null ? null : new RowAdapter());
     }
@@ -44,7 +49,7 @@ public class GridViewWithHeaderAndFooter extends ListView {
     private class RowAdapter extends BaseAdapter {
 
         RowAdapter() {
-            items_adapter.registerDataSetObserver(new DataSetObserver() {
+            items_observer = new DataSetObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -54,7 +59,8 @@ public class GridViewWithHeaderAndFooter extends ListView {
                 public void onInvalidated() {
                     notifyDataSetInvalidated();
                 }
-            });
+            };
+            items_adapter.registerDataSetObserver(items_observer);
         }
 
         @Override

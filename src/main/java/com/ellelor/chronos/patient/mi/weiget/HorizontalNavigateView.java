@@ -174,7 +174,9 @@ public class HorizontalNavigateView extends HorizontalScrollView implements View
                 for (int i = 0; i < size; i++) {
                     View child_view = root_layout.getChildAt(i);
                     root_layout.getChildAt(i).getLocationOnScreen(position);
-                    int current_left_x = position[0];
+                    int[] self_position = new int[2];
+                    HorizontalNavigateView.this.getLocationOnScreen(self_position);
+                    int current_left_x = position[0] - self_position[0];
 
                     //如果符合条件,说明中点已经落在那了,直接滚动
                     if (current_left_x < center_point_x && child_view.getWidth() + current_left_x >= center_point_x) {

@@ -48,6 +48,8 @@ public class MeasureCircleView extends View {
 
     private boolean is_anim = false;
 
+    private int anim_generation = 0;//当前动画的序号
+
     public MeasureCircleView(Context context) {
         super(context);
         init(context);
@@ -94,7 +96,11 @@ public class MeasureCircleView extends View {
      */
     public void setBloodGlucoseValue(float mmol_value, int blood_glucose_value_status) {
 
-        anim_angle = 0;//先将之前的清0
+        final int generation;
+        synchronized (this) {
+            generation = ++anim_generation;
+            anim_angle = 0;//先将之前的清0
+        }
 
         if (blood_glucose_value_status >= 0 || blood_glucose_value_status <= 2) {
 
@@ -131,12 +137,19 @@ public class MeasureCircleView extends View {
                 public void run() {
 
 
-                    is_anim = true;
-                    while (is_anim) {
-                        anim_angle += 2;
-                        if (anim_angle >= rotation_angle) {
-                            anim_angle = rotation_angle;
-                            is_anim = false;
+                    boolean running = true;
+                    while (running) {
+                        synchronized (MeasureCircleView.this) {
+                            if (generation != anim_generation) {
+                                break;
+                            }
+                            is_anim = true;
+                            anim_angle += 2;
+                            if (anim_angle >= rotation_angle) {
+                                anim_angle = rotation_angle;
+                                is_anim = false;
+                            }
+                            running = is_anim;
                         }
                         SystemClock.sleep(10);
 
@@ -163,18 +176,16 @@ public class MeasureCircleView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // The first draw only caches the size and rect and paints nothing; arcs appear from the
-        // next invalidate. The size is cached once, so later size changes keep the old rect.
-        if (width == 0) {
+        // The size and rect are cached and rebuilt whenever the view size changes.
+        if (rectf == null || width != getWidth() || height != getHeight()) {
             width = getWidth();
             height = getHeight();
             rectf = new RectF(0, 0, width, height);
-        } else {
-            // The gray disc is drawn first as the background. useCenter=true then draws the
-            // colored arc as a pie wedge from the center.
-            canvas.drawArc(rectf, 0, 360, true, gray_paint);
-            canvas.drawArc(rectf, START_ANGLE, anim_angle, true, paint);
         }
+        // The gray disc is drawn first as the background. useCenter=true then draws the
+        // colored arc as a pie wedge from the center.
+        canvas.drawArc(rectf, 0, 360, true, gray_paint);
+        canvas.drawArc(rectf, START_ANGLE, anim_angle, true, paint);
     }
 
 

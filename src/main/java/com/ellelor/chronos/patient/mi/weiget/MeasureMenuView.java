@@ -209,10 +209,11 @@ public class MeasureMenuView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
-     * Same steps as closing from the add button, but is_anim is not set here. add_close_anim's end
-     * listener still clears it and reports addChange.
+     * Same steps as closing from the add button, including setting is_anim. add_close_anim's end
+     * listener clears it and reports addChange.
      */
     private void closeButton() {
+        is_anim.set(true);
         is_open.set(false);
         add_img.setBackgroundResource(R.mipmap.w_m_open);
         add_img.clearAnimation();

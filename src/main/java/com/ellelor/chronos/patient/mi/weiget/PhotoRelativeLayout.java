@@ -158,10 +158,13 @@ public class PhotoRelativeLayout extends RelativeLayout implements View.OnClickL
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 //hide the soft keyboard
-                ((InputMethodManager)mContext.getSystemService(Context.INPUT_METHOD_SERVICE))
-                        .hideSoftInputFromWindow(mActivity.getCurrentFocus()
-                                        .getWindowToken(),
-                                InputMethodManager.HIDE_NOT_ALWAYS);
+                View focused = mActivity.getCurrentFocus();
+                if (focused != null) {
+                    ((InputMethodManager)mContext.getSystemService(Context.INPUT_METHOD_SERVICE))
+                            .hideSoftInputFromWindow(focused
+                                            .getWindowToken(),
+                                    InputMethodManager.HIDE_NOT_ALWAYS);
+                }
 
                 // Only the add cell (position == bmp.size()) opens the dialog, and only while
                 // external storage is mounted. The dialog's listeners are replaced on each show.

@@ -18,6 +18,7 @@ public class BG_InAuthor implements Runnable {
 
     private Context context;
     private String userName;
+    private DataBaseTools db;
 
     private BG_InAuthor() {
     }
@@ -34,7 +35,7 @@ public class BG_InAuthor implements Runnable {
     @Override
     public synchronized void run() {
         if (context == null) return;
-        DataBaseTools db = new DataBaseTools(context);
+        if (db == null) db = new DataBaseTools(context);
         for (Data_BG_Result r : db.findNotUploaded(userName)) {
             try {
                 JSONObject reading = new JSONObject();

@@ -126,6 +126,10 @@ public class UpgradeControl {
                 isForceUp = true;
             }
             FirmWare firmWare = firmwareCache.loadFirmware(type, cloudVer, upDeviceType, hastVer, isForceUp, blockNum);
+            if (firmWare == null) {
+                notifyError(mac, type, 402);
+                return;
+            }
             // The BG5S header is version (3 bytes), size (3) and CRC (4), then 14 bytes per
             // firmware entry: version 3, size 3, cipher CRC 4, text CRC 4. With two entries that
             // is 10 + 28 = 38 bytes. A null header field is skipped, which shifts every later

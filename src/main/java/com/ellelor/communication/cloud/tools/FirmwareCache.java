@@ -122,7 +122,9 @@ public class FirmwareCache {
         List<FirmwareInfo> infos = new ArrayList<FirmwareInfo>();
         CRC32 whole = new CRC32();
         int total = 0;
-        for (byte[] part : readParts(dir)) {
+        List<byte[]> parts = readParts(dir);
+        if (parts == null) return null;
+        for (byte[] part : parts) {
             CRC32 crc = new CRC32();
             crc.update(part);
             whole.update(part);
@@ -144,6 +146,7 @@ public class FirmwareCache {
         int size = length == null ? BLOCK_SIZE : length;
         int total = 0;
         List<byte[]> parts = readParts(dir);
+        if (parts == null) return blocks;
         for (byte[] p : parts) total += p.length;
         byte[] image = new byte[total];
         int at = 0;
@@ -200,7 +203,7 @@ public class FirmwareCache {
                     int n = 0;
                     while (n < b.length) {
                         int r = in.read(b, n, b.length - n);
-                        if (r < 0) break;
+                        if (r < 0) throw new IOException("short read");
                         n += r;
                     }
                 } finally {
@@ -208,6 +211,7 @@ public class FirmwareCache {
                 }
             } catch (IOException e) {
                 Log.w(TAG, "read " + f + " -- e: " + e);
+                return null;
             }
             parts.add(b);
         }

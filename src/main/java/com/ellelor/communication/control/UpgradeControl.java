@@ -75,12 +75,12 @@ public class UpgradeControl {
      * upgrade not needed.
      */
     void checkAndStartUpgrade(String mac, String type, JSONObject result, String modelCode, String fileCode) {
-        if (isUpgradeState(mac, type)) return;
-
         if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
             return;
         }
+
+        if (isUpgradeState(mac, type)) return;
 
         try {
             // getString and getInt throw JSONException when a key is absent. That exception is
@@ -289,6 +289,7 @@ public class UpgradeControl {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            return message;
         }
         // A locked file is never deleted and gives fail reason -1.
         if (fileLocked) {
@@ -418,6 +419,7 @@ public class UpgradeControl {
         Log.p(UpgradeControl.class.getSimpleName(), Log.Level.VERBOSE, "isUpgradeState", mac, type);
         if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
+            return false;
         }
         UpDeviceControl upDeviceControl = getUpDeviceControl(mac, type);
         if (upDeviceControl == null) {
@@ -501,8 +503,10 @@ public class UpgradeControl {
      */
     public synchronized void stopUpgrade(String mac, String type) {
         Log.p(UpgradeControl.class.getSimpleName(), Log.Level.VERBOSE, "stopUpgrade", mac, type);
-        if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type))
+        if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
+            return;
+        }
 
         // The stop runs on its own thread, so the device may still be upgrading when this returns.
         new StopUpgradeTask(this, mac, type).start();

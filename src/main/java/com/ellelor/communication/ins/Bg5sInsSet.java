@@ -179,7 +179,7 @@ public class Bg5sInsSet extends IdentifyIns implements NewDataCallback {
 			// The zone is assembled from upper bits of bytes 3 and 6. Bit 7 is the sign and the
 			// rest counts quarter hours. timeZone is 0, so a set sign bit yields minus the
 			// magnitude.
-			byte timeZoneByte = (byte) ((byte) (measureData[(localIndex + 3)] & 0xE0) | (byte) (measureData[(localIndex + 6)] & 0xF8) >> 3);
+			byte timeZoneByte = (byte) ((byte) (measureData[(localIndex + 3)] & 0xE0) | (measureData[(localIndex + 6)] & 0xF8) >> 3);
 			if ((timeZoneByte & 0x80) == 0)
 				dataTimeZone = (float) (timeZoneByte & 0x7F) / 4.0F;
 			else {
@@ -374,6 +374,7 @@ public class Bg5sInsSet extends IdentifyIns implements NewDataCallback {
 				// the next one.
 				unreadPackCount = (offlineDataCount / 19 + 1);
 				dataPacketNum = 0;
+				offlineDataArray = null;
 				if (unreadPackCount != 0) {
 					getStripHistoryData(dataPacketNum);
 					dataPacketNum += 1;

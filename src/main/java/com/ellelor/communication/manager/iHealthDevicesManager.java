@@ -179,7 +179,8 @@ public class iHealthDevicesManager implements InsCallback, BaseCommCallback, Ble
             }
         } else {
             links.remove(mac);
-            connecting.remove(mac);
+            ControlBridge c = connecting.remove(mac);
+            if (c != null) c.destroy();
         }
         connectionThread.setConnectionMessage(mac, type, status, errorID, manufactorData);
         handler.post(connectionThread);

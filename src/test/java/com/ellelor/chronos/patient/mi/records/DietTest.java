@@ -170,6 +170,26 @@ public class DietTest extends AppTestBase {
         assertTrue(listed, listed.contains("面条") && listed.contains("米饭青菜"));
     }
 
+    @Test
+    public void mealFollowsThePickedTime() throws Exception {
+        DietHistoryActivity empty = openHistory(openMain("13900060004"));
+        empty.findViewById(R.id.btn_empty_empty).performClick();
+        DietRecordActivity rec = record(nextStarted(empty));
+        ((EditText) rec.findViewById(R.id.edt_dietrecord_editornote)).setText("馒头");
+        // today at noon, or at 19:00 when noon is already the meal shown
+        int now = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        int hour = now == 11 || now == 12 ? 19 : 12;
+        rec.findViewById(R.id.rl_dietrecord_itemtime).performClick();
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        save(rec);
+        assertEquals(hour == 12 ? 3 : 6, new DietDao(app()).getAllDietInfoModel().get(0).getCH_type()); // lunch, or the evening extra
+    }
+
     static void pick(DietRecordActivity rec, String meal) {
         ArrayList<View> found = new ArrayList<>();
         rec.findViewById(R.id.hlv_eat_time).findViewsWithText(found, meal, View.FIND_VIEWS_WITH_TEXT);

@@ -663,7 +663,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                 }
                 break;
             case R.id.uv_dietrecord_camerasecond:
-                if (put_imgs.size() == 2 && put_imgs.get(1) != null || !put_imgs.get(1).is_upload()) {
+                if (put_imgs.size() > 1 && put_imgs.get(1) != null && !put_imgs.get(1).is_upload()) {
                     new UpdateThread(put_imgs.get(1)).start();
                 }
                 break;
@@ -681,7 +681,7 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
                 }
                 break;
             case R.id.uv_dietrecord_camerathird:
-                if (put_imgs.size() == 3 && put_imgs.get(2) != null || !put_imgs.get(2).is_upload()) {
+                if (put_imgs.size() > 2 && put_imgs.get(2) != null && !put_imgs.get(2).is_upload()) {
                     new UpdateThread(put_imgs.get(2)).start();
                 }
                 break;

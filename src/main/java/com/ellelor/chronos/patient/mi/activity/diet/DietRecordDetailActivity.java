@@ -308,6 +308,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                         // The cast unboxes obj, so it must be a Float. A null or other type throws
                         // here on the UI thread.
                         if ((float) obj == -1.0f) {
+                            upload_view_fast.setVisibility(View.VISIBLE);
                             upload_view_fast.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -319,6 +320,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                         break;
                     case 1:
                         if ((float) obj == -1.0f) {
+                            upload_view_second.setVisibility(View.VISIBLE);
                             upload_view_second.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -330,6 +332,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                         break;
                     case 2:
                         if ((float) obj == -1.0f) {
+                            upload_view_audio.setVisibility(View.VISIBLE);
                             upload_view_audio.faild();
                             shortToast(R.string.upload_error);
                         } else {
@@ -1030,7 +1033,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     }
                     break;
                 case R.id.uv_dietrecord_camerafast:
-                    if (!put_imgs.isEmpty() && put_imgs.get(0) != null || !put_imgs.get(0).is_upload()) {
+                    if (!put_imgs.isEmpty() && put_imgs.get(0) != null && !put_imgs.get(0).is_upload()) {
                         new UpdateThread(put_imgs.get(0)).start();
                     }
                     break;
@@ -1065,7 +1068,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     }
                     break;
                 case R.id.uv_dietrecord_camerasecond:
-                    if (put_imgs.size() == 2 && put_imgs.get(1) != null || !put_imgs.get(1).is_upload()) {
+                    if (put_imgs.size() > 1 && put_imgs.get(1) != null && !put_imgs.get(1).is_upload()) {
                         new UpdateThread(put_imgs.get(1)).start();
                     }
                     break;
@@ -1086,7 +1089,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     }
                     break;
                 case R.id.uv_dietrecord_camerathird:
-                    if (put_imgs.size() == 3 && put_imgs.get(2) != null || !put_imgs.get(2).is_upload()) {
+                    if (put_imgs.size() > 2 && put_imgs.get(2) != null && !put_imgs.get(2).is_upload()) {
                         new UpdateThread(put_imgs.get(2)).start();
                     }
                     break;
@@ -1470,8 +1473,8 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                     @Override
                     public void onResponse(Call<BasicModel<String>> call, Response<BasicModel<String>> response) {
                         // An upload counts as done only with HTTP 200, a body, errno "0" and a
-                        // non-empty URL. Any other response leaves is_upload false and posts no
-                        // message, so save keeps refusing with the upload-error toast.
+                        // non-empty URL. Any other response is handled as a failure, so is_upload
+                        // stays false and the overlay can be tapped to retry.
                         if (response != null && response.code() == 200) {
                             if (response.body() != null) {
                                 if ("0".equals(response.body().getErrno())) {
@@ -1483,6 +1486,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                                         Message msg = handler.obtainMessage();
                                         msg.what = HANDLER_UPDATE_SCALE;
                                         if (!UploadFileInfo.UPLOAD_TYPE_VOICE.equals(info.getType())) {
+                                            msg.arg1 = -1;
                                             for (int i = 0; i < put_imgs.size(); i++) {
                                                 if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
                                                     msg.arg1 = i;
@@ -1495,10 +1499,12 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                                         msg.obj = 1.0f;
                                         handler.sendMessage(msg);
                                         LogUtil.v("成功");
+                                        return;
                                     }
                                 }
                             }
                         }
+                        onFailure(call, null);
                     }
 
                     @Override
@@ -1507,6 +1513,7 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                         Message msg = handler.obtainMessage();
                         msg.what = HANDLER_UPDATE_SCALE;
                         if (!UploadFileInfo.UPLOAD_TYPE_VOICE.equals(info.getType())) {
+                            msg.arg1 = -1;
                             for (int i = 0; i < put_imgs.size(); i++) {
                                 if (info.getLocal_path().equals(put_imgs.get(i).getLocal_path())) {
                                     msg.arg1 = i;

@@ -57,6 +57,8 @@ public class MedicalTest extends AppTestBase {
         viewer.findViewById(R.id.txt_include_title_option).performClick();
         Shadows.shadowOf(rec).receiveResult(show, Activity.RESULT_OK, Shadows.shadowOf(viewer).getResultIntent());
         waitFor("photo upload", () -> DietTest.uploaded(rec));
+        // the photo now fills the first slot; its add button no longer covers it
+        assertEquals(android.view.View.GONE, rec.findViewById(R.id.txt_medicalrecord_camerafirst).getVisibility());
         rec.findViewById(R.id.btn_medicalrecord_save).performClick();
         waitFor("saved", rec::isFinishing);
 

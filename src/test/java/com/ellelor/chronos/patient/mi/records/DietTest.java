@@ -285,6 +285,11 @@ public class DietTest extends AppTestBase {
         all.performClick();
         idle();
         assertEquals("豆浆油条,牛肉面,苹果", shown(h));
+
+        // a range tapped and then dismissed by tapping outside the menu is not applied later
+        filter(h, R.id.chk_diethistory_twoweek, R.id.ll_diethistory_menurootlayout);
+        filter(h, R.id.chk_diethistory_extra, R.id.btn_diethistory_ok);
+        assertEquals("苹果", shown(h));
     }
 
     /** Opens the history's filter, taps the given options and buttons, and lets the menu slide away. */

@@ -55,6 +55,16 @@ public class PastHistoryTest extends AppTestBase {
     }
 
     @Test
+    public void withoutDiabetesEntryTheDiabetesLineStaysBlank() throws Exception {
+        String phone = "13900060023";
+        server.seedPatient(phone, "{\"CH_main_doctor\":\"doctor-1\"}");
+        server.seedPatientData(phone, "past_history", "{\"CH_allergy\":{\"CH_code\":\"0\"}}");
+        PastHistoryActivity history = open(DietTest.openMain(phone));
+        waitFor("past history", () -> text(history, R.id.txt_pasthistory_drug_allergy_content).equals("无"));
+        assertEquals("", text(history, R.id.txt_pasthistory_diabetes_content));
+    }
+
+    @Test
     public void withoutMainDoctorShowsTheHotline() throws Exception {
         MainActivity main = DietTest.openMain("13900060022");
         PastHistoryActivity history = open(main);

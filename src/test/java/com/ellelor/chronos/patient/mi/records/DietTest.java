@@ -250,6 +250,18 @@ public class DietTest extends AppTestBase {
     }
 
     @Test
+    public void remarkWithoutDoctorTitleStillShowsTheMeal() throws Exception {
+        String phone = "13900060005";
+        loggedIn(phone, "李四");
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
+        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-t1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
+                + "\",\"CH_create_time\":\"" + when + "\",\"CH_comment\":{\"CH_uuid\":\"rc2\",\"CH_score\":2,\"CH_description\":\"少放油\",\"CH_doctor_name\":\"王医生\"}}");
+        DietRecordDetailActivity detail = openDetail(openMain(phone));
+        assertEquals("王医生", ((TextView) detail.findViewById(R.id.img_diet_detail_doctor_name)).getText().toString());
+        assertEquals("鸡蛋面", ((EditText) detail.findViewById(R.id.edt_dietrecord_editornote)).getText().toString());
+    }
+
+    @Test
     public void historyOfMealsFromTheServerOpensAndFilters() throws Exception {
         String phone = "13900060003";
         loggedIn(phone, "李四");

@@ -266,12 +266,17 @@ public class DietDao {
         // transaction.
         synchronized (this){
             realm.beginTransaction();
-            OrderedRealmCollection<DietInfoModel> modelBody =  DaoUtils.getAllModelFromBody(realm , DietInfoModelBody.class , DietInfoModel.class) ;
-            DietInfoModel info = modelBody.where().equalTo("CH_uuid" , uuid).findFirst() ;
-            if (info != null){
-                info.setRemarkState(3);
+            try {
+                OrderedRealmCollection<DietInfoModel> modelBody =  DaoUtils.getAllModelFromBody(realm , DietInfoModelBody.class , DietInfoModel.class) ;
+                DietInfoModel info = modelBody.where().equalTo("CH_uuid" , uuid).findFirst() ;
+                if (info != null){
+                    info.setRemarkState(3);
+                }
+                realm.commitTransaction();
+            } catch (RuntimeException e) {
+                realm.cancelTransaction();
+                throw e;
             }
-            realm.commitTransaction();
         }
     }
 

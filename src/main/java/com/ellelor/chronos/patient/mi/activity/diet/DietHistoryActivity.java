@@ -28,6 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.List;
 
 public class DietHistoryActivity extends BasicActivity {
@@ -60,6 +61,7 @@ public class DietHistoryActivity extends BasicActivity {
     private Date start_time = null;
     private Date end_time = null;
     private String delete_id = null;
+    private final LinkedList<String> delete_ids = new LinkedList<>();
     private View empty_view = null;
     private View menu_root_layout = null;
     private View menu_layout = null;
@@ -190,6 +192,7 @@ public class DietHistoryActivity extends BasicActivity {
      */
     @Override
     protected void networkResult(int what, Object obj) {
+        delete_id = delete_ids.poll();
         dao.deleteSingle(delete_id);
         changeAdapter();
     }
@@ -199,6 +202,7 @@ public class DietHistoryActivity extends BasicActivity {
      */
     @Override
     protected void networkError(int what, int error_code) {
+        delete_ids.poll();
         shortToast(R.string.delete_error);
     }
 
@@ -679,7 +683,7 @@ public class DietHistoryActivity extends BasicActivity {
      * @param uuid 饮食记录的 uuid
      */
     public void delete(String uuid) {
-        delete_id = uuid;
+        delete_ids.add(uuid);
         requestNetwork(NET_DELETE, request.postDeleteDiet(uuid));
     }
 }

@@ -433,14 +433,14 @@ public class HealthHistoryAdapter<T> extends BaseAdapter {
                     }
 
                     // Second pass, for readings whose two values fall in different bands. Each
-                    // value gets a band index from 1 (normal) up to 5, and the larger index
+                    // value gets a band index from 1 (normal) up to 5, or 6 (low), and the larger index
                     // decides the label. Example: 150/85 gives high 3 and low 2, so one_high_pre
                     // is shown. 125/95 gives high 2 and low 3, so here the diastolic decides, and
                     // one_high_pre is shown as well.
                     if (!flag) {
                         int flag_high = 0;
                         int flag_low = 0;
-                        if (high < 120) {
+                        if (high >= 89 && high < 120) {
                             flag_high = 1;
                         } else if (high >= 120 && high <= 139) {
                             flag_high = 2;
@@ -454,7 +454,7 @@ public class HealthHistoryAdapter<T> extends BaseAdapter {
                             flag_high = 6;
                         }
 
-                        if (low < 80) {
+                        if (low >= 59 && low < 80) {
                             flag_low = 1;
                         } else if (low >= 80 && low <= 90) {
                             flag_low = 2;
@@ -468,6 +468,9 @@ public class HealthHistoryAdapter<T> extends BaseAdapter {
                             flag_low = 6;
                         }
 
+                        // A low value decides only beside a normal one; a raised value outranks it.
+                        if (flag_high == 6 && flag_low > 1) flag_high = 0;
+                        if (flag_low == 6 && flag_high > 1) flag_low = 0;
                         // A tie takes the high branch. Both branches map each index to the same
                         // label and colour, so the result is the same either way.
                         if (flag_high >= flag_low) {

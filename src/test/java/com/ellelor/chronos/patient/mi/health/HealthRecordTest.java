@@ -115,4 +115,25 @@ public class HealthRecordTest extends AppTestBase {
         assertEquals("请选择低压", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
     }
+
+    @Test
+    public void aLowPressureIsLabelledLowAndAnIncompleteBloodFatHidesItsState() throws Exception {
+        MainActivity main = healthTab("13970000004", "{\"CH_sex\":1}");
+        server.seedPatientData("13970000004", "body_blood_pressure", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_high\":85,\"CH_low\":70}");
+        server.seedPatientData("13970000004", "body_blood_fat", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_TC\":4.0,\"CH_LDL\":2.0,\"CH_TG\":1.0}");
+        main.findViewById(R.id.ll_more_data).performClick();
+        HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
+        TextView pressure = record.findViewById(R.id.tv_blood_pressure_state);
+        waitFor("body info", () -> record.getString(R.string.low_pre).contentEquals(pressure.getText()));
+        assertEquals(View.GONE, record.findViewById(R.id.tv_blood_fat_state).getVisibility());
+    }
+
+    @Test
+    public void theInfoEditorWithoutABirthdayGoesBack() throws Exception {
+        healthTab("13970000005", "{\"CH_sex\":2}");
+        EditInfoActivity edit = start(EditInfoActivity.class, new Intent(app(), EditInfoActivity.class));
+        edit.findViewById(R.id.img_include_title_back).performClick();
+        idle();
+        assertTrue(edit.isFinishing() || ShadowDialog.getLatestDialog() != null);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ellelor.chronos.patient.mi.health;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
@@ -135,5 +136,21 @@ public class PlanArticleTest extends AppTestBase {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         waitFor("comment posted", () -> "1".contentEquals(((TextView) detail.findViewById(R.id.btn_teach_article_detail_comment_num)).getText()));
         assertTrue(shown(detail).contains("很有用"));
+    }
+
+    @Test
+    public void aTypeOpensItsOwnTabWhenOneTypeHasNoTab() throws Exception {
+        server.seed("article_types", "[{\"CH_uuid\":\"t9AaHfy2xT\",\"CH_name\":\"隐藏\"},{\"CH_uuid\":\"type-diet\",\"CH_name\":\"饮食\"},"
+                + "{\"CH_uuid\":\"type-sport\",\"CH_name\":\"运动\"},{\"CH_uuid\":\"type-mind\",\"CH_name\":\"心理\"}]");
+        server.seed("articles", "[{\"CH_uuid\":\"art-s\",\"CH_type_id\":\"type-sport\",\"CH_title\":\"运动文章\",\"CH_url\":\"http://127.0.0.1/s\","
+                + "\"CH_date\":\"2026-01-10T08:00:00.000Z\",\"CH_click_count\":0}]");
+        healthTab("13970000023", "{}");
+        TeachArticleActivity articles = start(TeachArticleActivity.class, new Intent(app(), TeachArticleActivity.class).putExtra("type", "type-sport"));
+        ViewPager pages = articles.findViewById(R.id.viewpager);
+        waitFor("types", () -> pages.getAdapter() != null);
+        assertEquals(1, pages.getCurrentItem());
+        android.support.v4.app.Fragment tab = ((android.support.v4.app.FragmentPagerAdapter) pages.getAdapter()).getItem(1);
+        waitFor("sport articles", () -> { shown(articles); return tab.getView() != null && texts(tab.getView()).contains("运动文章|"); });
+        assertEquals("运动", pages.getAdapter().getPageTitle(1).toString());
     }
 }

@@ -83,4 +83,16 @@ public class TreatmentTest extends AppTestBase {
         assertTrue(fetch(server.baseUrl() + "chcss/patient/get_my_info", token).contains("\"CH_name\":\"赵档\""));
         assertTrue(fetch(server.baseUrl() + "chcss/patient/get_body_info", token).contains("\"errno\":\"0\""));
     }
+
+    @Test
+    public void theDiagnosisListsALipidDisorderAsAComplication() throws Exception {
+        String phone = PHONE.replace("31", "34");
+        MainActivity main = healthTab(phone, "{\"CH_main_doctor\":\"doc-1\"}");
+        server.seedPatientData(phone, "diagnose", "{\"id\":1,\"CH_disease_history\":2,\"CH_diabetic_neuropathy\":\"\","
+                + "\"CH_complication\":\"2\",\"CH_cardiovascular_evaluation\":\"\"}");
+        TreatmentProgramActivity program = open(main, main.findViewById(R.id.health_order), TreatmentProgramActivity.class);
+        waitFor("diagnosis", () -> shown(program).contains("2年"));
+        String pages = shown(program);
+        assertTrue(pages, pages.contains("血脂异常") && !pages.contains("血脂正常"));
+    }
 }

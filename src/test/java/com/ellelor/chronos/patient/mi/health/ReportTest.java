@@ -89,4 +89,15 @@ public class ReportTest extends AppTestBase {
         String history = shown(exam);
         assertTrue(history, history.contains("日期|收缩压(mmHg)|舒张压(mmHg)|血压状态|") && history.contains("|150.0|85.0|一级高血压（轻度）|"));
     }
+
+    @Test
+    public void withoutAStoredTargetTheHbA1cDetailShowsTheDefaultTarget() throws Exception {
+        MainActivity main = healthTab("13970000014", "{\"CH_main_doctor\":\"doc-1\"}");
+        AnalysisReportActivity report = open(main, main.findViewById(R.id.health_report), AnalysisReportActivity.class);
+        ListView classes = report.findViewById(R.id.lv_analysis_data);
+        waitFor("report list", () -> classes.getAdapter() != null && classes.getAdapter().getCount() == 8);
+        classes.performItemClick(null, 0, 0);
+        idle();
+        assertEquals("< 7.0%", ((TextView) report.findViewById(R.id.txt_analysis_hba1c_num)).getText().toString());
+    }
 }

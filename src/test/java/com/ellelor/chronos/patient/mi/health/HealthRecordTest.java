@@ -119,13 +119,17 @@ public class HealthRecordTest extends AppTestBase {
     @Test
     public void aLowPressureIsLabelledLowAndAnIncompleteBloodFatHidesItsState() throws Exception {
         MainActivity main = healthTab("13970000004", "{\"CH_sex\":1}");
-        server.seedPatientData("13970000004", "body_blood_pressure", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_high\":85,\"CH_low\":70}");
+        server.seedPatientData("13970000004", "body_blood_pressure", "[{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_high\":85,\"CH_low\":70},"
+                + "{\"CH_date\":\"" + ReportTest.daysAgo(2) + "\",\"CH_high\":150,\"CH_low\":55}]");
         server.seedPatientData("13970000004", "body_blood_fat", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_TC\":4.0,\"CH_LDL\":2.0,\"CH_TG\":1.0}");
         main.findViewById(R.id.ll_more_data).performClick();
         HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
         TextView pressure = record.findViewById(R.id.tv_blood_pressure_state);
         waitFor("body info", () -> record.getString(R.string.low_pre).contentEquals(pressure.getText()));
         assertEquals(View.GONE, record.findViewById(R.id.tv_blood_fat_state).getVisibility());
+        HealthHistoricalActivity history = open(record, record.findViewById(R.id.rl_myinfo_blood_pressure), HealthHistoricalActivity.class);
+        ListView list = history.findViewById(R.id.lv_history);
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(record.getString(R.string.one_high_pre)));
     }
 
     @Test

@@ -448,6 +448,7 @@ public class Bg5sInsSet extends IdentifyIns implements NewDataCallback {
 
 				DataBaseTools dataBaseTools = new DataBaseTools(context);
 				dataBaseTools.addData("TB_BGResult", bgResult);
+				dataBaseTools.close();
 
 				BG_InAuthor threadUpGoodReadings = BG_InAuthor.getInstance();
 				threadUpGoodReadings.initAuthor(context, userName);

@@ -56,6 +56,26 @@ public class MeasureTest extends MeasureBase {
     }
 
     @Test
+    public void readingsOf3Point9And4Point3AreAnalysedAsLow() throws Exception {
+        MainActivity main = mainScreen("13950000004");
+        for (String mg : new String[]{"70", "77"}) {
+            MeasureActivity measure = plugMeter(main, "bg1.reading", mg);
+            runMeter(measure);
+            final MeasureResultActivity result = start(MeasureResultActivity.class, nextStarted(measure));
+            result.findViewById(R.id.btn_measureresult_save).performClick();
+            idle();
+            GridView reasons = result.findViewById(R.id.gv_measure);
+            if (reasons != null && reasons.isShown()) {
+                reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+                result.findViewById(R.id.img_measure_reason_ok).performClick();
+            }
+            waitFor("analysis", () -> result.findViewById(R.id.txt_measure_result_analysis_title) != null);
+            String title = ((TextView) result.findViewById(R.id.txt_measure_result_analysis_title)).getText().toString();
+            assertTrue(mg + ": " + title, title.contains("低"));
+        }
+    }
+
+    @Test
     public void aLowReadingIsJudgedLowAndAMeterErrorShowsItsText() throws Exception {
         MainActivity main = mainScreen("13950000002");
         MeasureActivity measure = plugMeter(main, "bg1.reading", "58");

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
@@ -97,5 +98,16 @@ public class HistoryTest extends MeasureBase {
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         assertEquals(day.format(weekStart.getTime()) + "|" + day.format(new Date()),
                 text(data, R.id.txt_fragment_trend_startdate) + "|" + text(data, R.id.txt_fragment_trend_enddate));
+    }
+
+    @Test
+    public void aSyncFromTheServerKeepsAReadingNotYetUploaded() {
+        given(7, "Before_breakfast", 5.0f, 2);
+        MeasureInfoModle fromServer = new MeasureInfoModle(2, 6.0f, "After_dinner", new Date(),
+                new GlucoseTargetModel(4.4f, 6.1f, 4.4f, 7.0f));
+        fromServer.setCH_data_uuid("server-1");
+        new MeasureDao(app()).updataServerMeasure(Collections.singletonList(fromServer));
+        assertEquals(2, new MeasureDao(app()).getDatas());
+        assertEquals(5.0f, new MeasureDao(app()).getAllNotSubmittedData().get(0).getCH_bg(), 0f);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 5, job 1: measuring with the meter (the stand-in meter on the audio jack). */
@@ -110,5 +112,9 @@ public class MeasureTest extends MeasureBase {
         }
         String advice = ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
         assertEquals(measure.getString(R.string.measure_error_04_07_09_10_size3) + "错误代码：7", advice);
+        // taking note of a transfer error returns to an earlier step; the screen stays open
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertFalse(measure.isFinishing());
     }
 }

@@ -110,4 +110,22 @@ public class HistoryTest extends MeasureBase {
         assertEquals(2, new MeasureDao(app()).getDatas());
         assertEquals(5.0f, new MeasureDao(app()).getAllNotSubmittedData().get(0).getCH_bg(), 0f);
     }
+
+    @Test
+    public void statisticsOpenWhereTheDecimalMarkIsAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = mainScreen("13950000023");
+            given(7, "Before_breakfast", 5.0f, 2);
+            main.findViewById(R.id.rb_main_health).performClick();
+            main.findViewById(R.id.rl_health_measure_more).performClick();
+            BloodSugarDataActivity data = start(BloodSugarDataActivity.class, nextStarted(main));
+            data.findViewById(R.id.rdo_bloodsugardata_statistics).performClick();
+            idle();
+            assertEquals("共测量1次", text(data, R.id.txt_fragment_statistics_tatalsize));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
 }

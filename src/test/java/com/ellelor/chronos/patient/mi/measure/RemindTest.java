@@ -76,4 +76,19 @@ public class RemindTest extends MeasureBase {
         assertEquals(MainActivity.class.getName(), opens.getStringExtra("class"));
         assertNull("the two-hour alarm is one-shot", alarm("2_REMIND"));
     }
+
+    @Test
+    public void aCountdownThatRanOutWhileAwayOffersStartAgain() throws Exception {
+        mainScreen("13950000042");
+        ActivityController<MeasureRemindActivity> remind = Robolectric.buildActivity(MeasureRemindActivity.class).setup();
+        TextView start = remind.get().findViewById(R.id.txt_measureremind_start);
+        start.performClick();
+        final String key = "measure_remind_time" + app().getUser_uuid();
+        waitFor("start time", () -> app().getSp().getLong(key, 0) != 0);
+        remind.pause();
+        // back three hours later
+        app().getSp().edit().putLong(key, System.currentTimeMillis() - 3 * 60 * 60 * 1000L).commit();
+        remind.resume();
+        assertEquals("开始", start.getText().toString());
+    }
 }

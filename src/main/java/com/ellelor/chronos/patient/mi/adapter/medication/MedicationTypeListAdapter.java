@@ -2,6 +2,7 @@ package com.ellelor.chronos.patient.mi.adapter.medication;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public class MedicationTypeListAdapter extends BaseQuickAdapter<MedicineModel> i
             tv_Title_spec = (TextView)relativeLayout.findViewById(R.id.tv_medi_title_spec);
             // An empty display name falls back to CH_name. The click handler repeats this rule for
             // the "medication_name" extra, so change both together.
-            if (item.getCH_display_name().equals("")) {
+            if (TextUtils.isEmpty(item.getCH_display_name())) {
                 tv_Title.setText(item.getCH_name());
             } else {
                 tv_Title.setText(item.getCH_display_name());
@@ -70,7 +71,7 @@ public class MedicationTypeListAdapter extends BaseQuickAdapter<MedicineModel> i
                     // The analytics event is logged before any navigation, on every branch.
                     MobclickAgent.onEvent(activity ,"EVENT_ADD_MEDICATION_DESIGNATION" );
                     Intent intent = new Intent();
-                    if (item.getCH_display_name().equals("")){
+                    if (TextUtils.isEmpty(item.getCH_display_name())){
                         intent.putExtra("medication_name", item.getCH_name());
                     }else{
                         intent.putExtra("medication_name", item.getCH_display_name());

@@ -781,9 +781,8 @@ public class SportRecordEditActivity extends BasicActivity {
 				paramView = getCurrentFocus();
 			}
 			if ((paramView != null) && (paramView.getWindowToken() != null)) {
-				// This toggles the keyboard rather than only showing it, so calling it while the
-				// keyboard is up can hide it.
-				localInputMethodManager.toggleSoftInput(0, 2);
+				// showSoftInput opens the keyboard, and leaves it open if it is already shown.
+				localInputMethodManager.showSoftInput(paramView, 0);
 			}
 		}
 	}

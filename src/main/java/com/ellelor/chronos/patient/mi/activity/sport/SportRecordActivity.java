@@ -184,9 +184,11 @@ public class SportRecordActivity extends BasicActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The add icon is only hidden here. Clearing the note does not bring it back.
+                // The add icon is hidden while the note has text and shown again when it is cleared.
                 if (!TextUtils.isEmpty(s.toString())) {
                     img_sport_record_note_add.setVisibility(View.GONE);
+                } else {
+                    img_sport_record_note_add.setVisibility(View.VISIBLE);
                 }
             }
         });

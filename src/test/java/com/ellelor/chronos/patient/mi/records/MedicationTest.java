@@ -3,6 +3,7 @@ package com.ellelor.chronos.patient.mi.records;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
 import com.ellelor.chronos.patient.mi.activity.medication.MedicationHistoryActivity;
 import com.ellelor.chronos.patient.mi.activity.medication.MedicationListActivity;
 import com.ellelor.chronos.patient.mi.database.MedicineDaoManager;
+import com.ellelor.chronos.patient.mi.model.Medication.MedicineModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -174,5 +176,65 @@ public class MedicationTest extends AppTestBase {
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.lv_medication_history);
         waitFor("plan listed", () -> rows.getChildCount() > 0 && texts(rows).contains("格列美脲"));
         assertEquals(99, MedicineDaoManager.getInstance(app()).getMedicinePlan().get(0).getCH_type());
+    }
+
+    /**
+     * A drug of the given type (3: the lipid tab, 4: the other tab), with a display name only when given one. The
+     * server keeps every drug seeded in a run, so these use their own ids, types and names.
+     */
+    private static String drug(int id, int type, String name, String alias, String spec, String display) {
+        return "{\"id\":" + id + ",\"CH_category\":1,\"CH_type\":" + type + ",\"CH_name\":\"" + name + "\",\"CH_alias\":\"" + alias + "\","
+                + (display == null ? "" : "\"CH_display_name\":\"" + display + "\",") + "\"CH_specification_unit\":\"" + spec + "\",\"CH_display_unit\":\"片\"}";
+    }
+
+    /** The drug list fetched from the server, on its lipid tab once that holds the given number of rows. */
+    private static ListView lipidDrugs(MedicationListActivity drugs, int rows) {
+        ViewPager pager = (ViewPager) drugs.findViewById(R.id.viewpager);
+        waitFor("drug tabs", () -> pager.getAdapter() != null);
+        pager.setCurrentItem(2);
+        idle();
+        ListView sorted = (ListView) ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.country_lvcountry);
+        waitFor("drugs", () -> sorted.getAdapter() != null && sorted.getAdapter().getCount() == rows);
+        return sorted;
+    }
+
+    @Test
+    public void drugListShowsASingleDrugAndDrugsWithoutADisplayName() throws Exception {
+        DietTest.openMain("13900060033");
+        server.seed("medicines", "[" + drug(301, 3, "阿托伐他汀", "立普妥", "20mg", "") + "]");
+        ListView one = lipidDrugs(start(MedicationListActivity.class, new Intent(app(), MedicationListActivity.class)), 1);
+        assertTrue(texts(one), texts(one).contains("阿托伐他汀"));
+
+        server.seed("medicines", "[" + drug(301, 3, "阿托伐他汀", "立普妥", "20mg", null) + "," + drug(302, 3, "辛伐他汀", "舒降之", "40mg", null) + "]");
+        MedicationListActivity drugs = start(MedicationListActivity.class, new Intent(app(), MedicationListActivity.class));
+        ListView two = lipidDrugs(drugs, 2);
+        assertTrue(texts(two), texts(two).contains("阿托伐他汀") && texts(two).contains("辛伐他汀"));
+        two.performItemClick(two.getChildAt(1), 1, 0);
+        assertEquals("辛伐他汀", Shadows.shadowOf(drugs).getResultIntent().getStringExtra("medication_name"));
+    }
+
+    @Test
+    public void drugSearchKeepsEveryDrugForTheNextQuery() throws Exception {
+        DietTest.openMain("13900060034");
+        server.seed("medicines", "[" + drug(401, 4, "瑞格列奈", "诺和龙", "0.5mg", "") + "," + drug(402, 4, "瑞格列奈", "孚来迪", "0.5mg", "") + ","
+                + drug(403, 4, "那格列奈", "", "120mg", "") + "," + drug(404, 4, "米格列醇", "", "120mg", "") + "]");
+        start(MedicationListActivity.class, new Intent(app(), MedicationListActivity.class));
+        waitFor("drugs stored", () -> MedicineDaoManager.getInstance(app()).getSingleMedicineModel(404) != null);
+        FilterMedicationActivity search = start(FilterMedicationActivity.class, new Intent(app(), FilterMedicationActivity.class));
+        EditText query = (EditText) search.findViewById(R.id.et_filter);
+        ListView found = (ListView) search.findViewById(R.id.lv_filter);
+        query.setText("x");
+        query.setText("");
+        // two drugs without a brand name are two drugs, even of the same strength
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < found.getAdapter().getCount(); i++) {
+            all.append(((MedicineModel) found.getAdapter().getItem(i)).getCH_name()).append('|');
+        }
+        assertTrue(all.toString(), all.indexOf("那格列奈") >= 0 && all.indexOf("米格列醇") >= 0);
+        // both brands of one drug are still found after the full list was shown
+        for (String alias : new String[]{"诺和龙", "孚来迪"}) {
+            query.setText(alias);
+            assertEquals(alias, 1, found.getAdapter().getCount());
+        }
     }
 }

@@ -159,4 +159,45 @@ public class OrderTest extends AppTestBase {
         PaymentSuccessActivity page = start(PaymentSuccessActivity.class, success);
         assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
     }
+
+    @Test
+    public void anOrderTriedBeforeIsPaidWithItsStoredAmounts() throws Exception {
+        openOrderForm("13900080014", "h80014");
+        String detail = "\"CH_doctor_name\":\"赵医生\",\"CH_time\":\"" + TOMORROW + " 09:00:00.000 +0800\",\"CH_type\":1";
+        StringBuilder orders = new StringBuilder("[");
+        StringBuilder payments = new StringBuilder("[");
+        for (String[] o : new String[][]{{"r80014", "-1"}, {"r80015", "1"}}) {
+            orders.append(orders.length() > 1 ? "," : "").append("{\"CH_res_id\":\"").append(o[0])
+                    .append("\",\"CH_doctor_uuid\":\"h80014-d1\",").append(detail).append(",\"CH_status\":").append(o[1]).append(",\"CH_operation_list\":[]}");
+            payments.append(payments.length() > 1 ? "," : "").append("{\"CH_order_detail_res\":\"").append(o[0])
+                    .append("\",\"CH_use_money\":30.0,\"CH_use_score\":0,\"CH_doctor_money\":30.0,\"CH_channel\":\"alipay\",\"CH_order_detail\":{\"CH_res_id\":\"")
+                    .append(o[0]).append("\",").append(detail).append("}}");
+        }
+        server.seedPatientData("13900080014", "reservations", orders.append("]").toString());
+        server.seedPatientData("13900080014", "payments", payments.append("]").toString());
+
+        // still to pay: the stored order is charged again, and a paid answer opens it
+        PaymentActivity pay = openStoredPayment("r80014");
+        waitFor("charge", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        paidAnswer(pay);
+        Intent paid = nextStarted(pay);
+        assertEquals(ScheduleOrderDetailActivity.class.getName(), paid.getComponent().getClassName());
+        assertEquals("r80014", paid.getStringExtra(ScheduleOrderDetailActivity.EXTRA_ORDER_ID));
+
+        // already paid: the success page names the doctor
+        PaymentActivity done = openStoredPayment("r80015");
+        waitFor("answer", () -> Shadows.shadowOf(done).peekNextStartedActivity() != null);
+        PaymentSuccessActivity page = start(PaymentSuccessActivity.class, nextStarted(done));
+        assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
+    }
+
+    /** The payment screen as an order's detail opens it, with the stored payment loaded, then confirmed. */
+    private static PaymentActivity openStoredPayment(String orderId) {
+        PaymentActivity pay = start(PaymentActivity.class, new Intent().putExtra("data", orderId)
+                .putExtra("attach", DBDoctorsManager.getInstance(app()).getDoctor("h80014-d1")));
+        waitFor("stored order", () -> pay.getString(R.string.payment_method)
+                .equals(((TextView) pay.findViewById(R.id.txt_payment_paymenttypetitle)).getText().toString()));
+        pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        return pay;
+    }
 }

@@ -191,6 +191,23 @@ public class OrderTest extends AppTestBase {
         assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
     }
 
+    @Test
+    public void aDoctorWithoutPhoneHoursOffersNoDateToBook() throws Exception {
+        DoctorsTest.boundPatient("13900080016", "h80016");
+        server.seed("doctors", "[{\"CH_uuid\":\"h80016-d2\",\"CH_name\":\"钱医生\",\"CH_care_team\":\"h80016-t1\",\"CH_hospital_id\":\"h80016\","
+                + "\"CH_title\":\"1\",\"CH_sex\":\"1\",\"CH_is_master\":\"1\",\"CH_phone_cost\":30,\"CH_telephone_time\":{\"CH_uuid\":\"h80016-tel2\"}}]");
+        PhoneOrderActivity all = start(PhoneOrderActivity.class, null);
+        ListView list = (ListView) all.findViewById(R.id.pull_doctorinfo);
+        waitFor("doctors", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        // booked straight from the doctor's page
+        PhoneOrderActivity doctors = start(PhoneOrderActivity.class, new Intent().putExtra(PhoneOrderActivity.EXTRA_ADD, "h80016-d2"));
+        advance(1000);
+        assertEquals(0, ((RecyclerView) doctors.findViewById(R.id.rv_order_phone_date)).getAdapter().getItemCount());
+        doctors.findViewById(R.id.btn_order_commit).performClick();
+        advance(500);
+        assertNull(nextStarted(doctors));
+    }
+
     /** The payment screen as an order's detail opens it, with the stored payment loaded, then confirmed. */
     private static PaymentActivity openStoredPayment(String orderId) {
         PaymentActivity pay = start(PaymentActivity.class, new Intent().putExtra("data", orderId)

@@ -27,6 +27,7 @@ import com.ellelor.chronos.patient.mi.activity.medication.MedicationHistoryActiv
 import com.ellelor.chronos.patient.mi.activity.medication.MedicationListActivity;
 import com.ellelor.chronos.patient.mi.database.MedicineDaoManager;
 import com.ellelor.chronos.patient.mi.model.Medication.MedicineModel;
+import com.ellelor.chronos.patient.mi.model.Medication.MedicinePlanHistoryModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -176,6 +177,25 @@ public class MedicationTest extends AppTestBase {
         RecyclerView rows = (RecyclerView) list.findViewById(R.id.lv_medication_history);
         waitFor("plan listed", () -> rows.getChildCount() > 0 && texts(rows).contains("格列美脲"));
         assertEquals(99, MedicineDaoManager.getInstance(app()).getMedicinePlan().get(0).getCH_type());
+    }
+
+    @Test
+    public void aHandAddedNameWithASpaceIsSavedWhole() throws Exception {
+        DietTest.openMain("13900060035");
+        ActivityController<AddMedicationActivity> add = Robolectric.buildActivity(AddMedicationActivity.class,
+                new Intent(app(), AddMedicationActivity.class).putExtra("entry", "MedicationHistoryActivity")).setup();
+        AddMedicationActivity plan = add.get();
+        add.newIntent(new Intent(app(), AddMedicationActivity.class).putExtra("new_intent_entry", "HandAddMedicationActivity")
+                .putExtra("hand_add_medication", "阿司匹林 肠溶片").putExtra("category", 1));
+        pickAndConfirm((TextView) plan.findViewById(R.id.tv_add_time));
+        pickAndConfirm((TextView) plan.findViewById(R.id.tv_add_dosage));
+        plan.findViewById(R.id.tv_save).performClick();
+        waitFor("plan saved", plan::isFinishing);
+        StringBuilder names = new StringBuilder();
+        for (MedicinePlanHistoryModel saved : MedicineDaoManager.getInstance(app()).getMedicinePlan()) {
+            names.append(saved.getCH_name()).append('|');
+        }
+        assertTrue(names.toString(), names.indexOf("阿司匹林 肠溶片|") >= 0);
     }
 
     /**

@@ -247,8 +247,8 @@ public class LoginPhoneActivity extends BasicActivity implements View.OnFocusCha
                     obtain_txt.setText(getString(R.string.time_second, count_down));
                 } else {
                     timer.cancel();
-                    // With times still 0, the text is left as it was.
-                    if (times == 1) {
+                    // With times still 0 (voice code only), the link shows the retrieve label too.
+                    if (times <= 1) {
                         obtain_txt.setText(getString(R.string.retrieve));
                     } else if (times > 1) {
                         obtain_txt.setText(getString(R.string.again));

@@ -1,6 +1,7 @@
 package com.ellelor.chronos.patient.mi.myself;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -23,6 +25,8 @@ import com.ellelor.chronos.patient.mi.activity.myself.set.ExplainActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.set.ScanQRcodeActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.set.SetActivity;
 import com.ellelor.chronos.patient.mi.common.Constants;
+import com.ellelor.chronos.patient.mi.model.common.VersionModel;
+import com.ellelor.chronos.patient.mi.util.ValidateUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.zxing.BarcodeFormat;
@@ -75,22 +79,50 @@ public class SettingsFeedbackTest extends MyselfTestBase {
         WebView page = (WebView) ((RelativeLayout) abort.findViewById(R.id.rl_about)).getChildAt(0);
         assertEquals(Constants.ABOUT_MI, Shadows.shadowOf(page).getLastLoadedUrl());
 
-        // the strip code: the scanner hands the code back and it is kept
+        // the strip code: the scanner hands the code back; one failing its checksum is refused,
+        // a good one shows the bottle's strips and is kept
         CodeScantActivity code = open(set, R.id.rl_set_code, CodeScantActivity.class);
         assertEquals(View.INVISIBLE, code.findViewById(R.id.rl_scan_code).getVisibility());
-        ScanQRcodeActivity scan = open(code, R.id.rl_code_scan, ScanQRcodeActivity.class);
-        scan.handleResult(new Result("BOTTLE-901", null, null, BarcodeFormat.QR_CODE));
-        assertTrue(scan.isFinishing());
-        Shadows.shadowOf(code).receiveResult(new Intent(code, ScanQRcodeActivity.class), Shadows.shadowOf(scan).getResultCode(),
-                Shadows.shadowOf(scan).getResultIntent());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_sign_in_ok).performClick();
-        assertEquals("BOTTLE-901", app().getSp().getString("scan_code", ""));
+        scanCode(code, "BOTTLE-901");
+        assertEquals("试纸码无效，请重新扫描", toast());
+        assertEquals("", app().getSp().getString("scan_code", ""));
+        String good = "BOTTLE-901741a753bd0a5aae93a35781bf5b80101"; // payload + MD5 of the payload
+        System.setProperty("bg1.strips", "50");
+        try {
+            scanCode(code, good);
+        } finally {
+            System.clearProperty("bg1.strips");
+        }
+        Dialog strips = ShadowDialog.getLatestDialog();
+        assertEquals(code.getString(R.string.code_scan_dialog_num, "50"), ((TextView) strips.findViewById(R.id.txt_scan_code_num)).getText().toString());
+        strips.findViewById(R.id.btn_dialog_sign_in_ok).performClick();
+        assertEquals(good, app().getSp().getString("scan_code", ""));
         assertEquals(View.VISIBLE, code.findViewById(R.id.rl_scan_code).getVisibility());
 
         // logging out goes back to the login screen
         set.findViewById(R.id.txt_set_exit).performClick();
         press(DialogAction.POSITIVE);
         assertEquals(LoginActivity.class.getName(), startedClass(set));
+    }
+
+    @Test
+    public void versionPartsCompareAsNumbers() {
+        assertEquals("2.3.0", app().getVersion());
+        VersionModel server_version = new VersionModel();
+        for (String newer : new String[]{"2.10.0", "2.4.0-beta", "10.0.0"}) {
+            server_version.setVersion(newer);
+            assertTrue(newer, ValidateUtil.isNewVersion(server_version));
+        }
+        server_version.setVersion("2.3.0");
+        assertFalse(ValidateUtil.isNewVersion(server_version));
+    }
+
+    private static void scanCode(CodeScantActivity code, String text) {
+        ScanQRcodeActivity scan = open(code, R.id.rl_code_scan, ScanQRcodeActivity.class);
+        scan.handleResult(new Result(text, null, null, BarcodeFormat.QR_CODE));
+        assertTrue(scan.isFinishing());
+        Shadows.shadowOf(code).receiveResult(new Intent(code, ScanQRcodeActivity.class), Shadows.shadowOf(scan).getResultCode(),
+                Shadows.shadowOf(scan).getResultIntent());
     }
 
     private static String startedClassAfterClick(Activity from, int id) {

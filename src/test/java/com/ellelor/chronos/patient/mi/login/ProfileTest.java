@@ -40,7 +40,13 @@ public class ProfileTest extends AppTestBase {
         idle();
         assertEquals(a.getString(R.string.fill_in_your_name), ShadowToast.getTextOfLatestToast());
 
-        ((EditText) a.findViewById(R.id.edt_fragment_infoname_input)).setText("李四");
+        // an emoji typed inside the name is taken out again, the letters around it stay
+        EditText name = (EditText) a.findViewById(R.id.edt_fragment_infoname_input);
+        name.setText("李四");
+        name.setSelection(1);
+        name.getText().insert(1, "\uD83D\uDE00");
+        assertEquals("李四", name.getText().toString());
+        name.setText("李四");
         a.findViewById(R.id.btn_fragment_infoname_complete).performClick();
         Intent main = LoginTest.waitStarted(a);
         assertEquals("com.ellelor.chronos.patient.mi.activity.main.MainActivity", main.getComponent().getClassName());

@@ -19,6 +19,7 @@ import com.ellelor.chronos.patient.mi.activity.myself.drugdelivery.AddAddressAct
 import com.ellelor.chronos.patient.mi.activity.myself.drugdelivery.AddressChooseActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.myrelatives.EditorRelativesMobileActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.myrelatives.EditorRelativesNameActivity;
+import com.ellelor.chronos.patient.mi.database.DBDoctorsManager;
 import com.ellelor.chronos.patient.mi.weiget.ChooseDialog;
 import com.ellelor.chronos.patient.mi.weiget.ronglian.ChooseAddressDialog;
 import com.google.gson.JsonArray;
@@ -170,7 +171,13 @@ public class RelativesAddressTest extends MyselfTestBase {
         addAddress(chooser, "王芳", 3, "中山路3号");
         assertEquals("江苏省", api("chcss/patient/get_addresses").getAsJsonArray().get(0).getAsJsonObject().get("CH_province").getAsString());
         cc.pause().resume();
-        assertEquals(1, ((ListView) chooser.findViewById(R.id.list_address_choose)).getAdapter().getCount());
+        ListView choices = (ListView) chooser.findViewById(R.id.list_address_choose);
+        assertEquals(1, choices.getAdapter().getCount());
+        // the address removed on another screen leaves the chooser too
+        DBDoctorsManager.getInstance(app()).deleteAddresses(api("chcss/patient/get_addresses").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsInt());
+        cc.pause().resume();
+        assertTrue(chooser.findViewById(R.id.rel_no_address).isShown());
+        assertTrue(choices.getAdapter() == null || choices.getAdapter().getCount() == 0);
 
         waitFor("profile", () -> app().getMy_info_model() != null);
         SetAddressActivity home = start(SetAddressActivity.class, null);

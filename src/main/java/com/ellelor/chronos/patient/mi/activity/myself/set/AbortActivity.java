@@ -96,4 +96,15 @@ public class AbortActivity extends BasicActivity
             break;
         }
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (webView != null) {
+            ((RelativeLayout) findViewById(R.id.rl_about)).removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
 }

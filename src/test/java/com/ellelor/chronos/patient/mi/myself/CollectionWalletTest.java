@@ -15,10 +15,14 @@ import com.ellelor.chronos.patient.mi.activity.myself.MyCollectionActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.WebViewActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.wallet.WalletActivity;
 import com.ellelor.chronos.patient.mi.common.Constants;
+import com.ellelor.chronos.patient.mi.database.DBIntegralManager;
 import com.ellelor.chronos.patient.mi.im.model.ArticleRxModel;
+import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +79,13 @@ public class CollectionWalletTest extends MyselfTestBase {
         View item = rows.getView(1, null, lvw);
         assertEquals("每日签到", ((TextView) item.findViewById(R.id.txt_listitem_walletintegral_title)).getText().toString());
         assertEquals("5", ((TextView) item.findViewById(R.id.txt_listitem_walletintegral_score)).getText().toString());
+
+        // a reward just earned is handed to the popup once
+        DBIntegralManager.getInstance().addSignIntegral();
+        List<IntegralModel> popped = DBIntegralManager.getInstance().getPopIntegralModel();
+        assertEquals(1, popped.size());
+        assertEquals("taskSignInId", popped.get(0).getTaskId());
+        assertTrue(DBIntegralManager.getInstance().getPopIntegralModel().isEmpty());
 
         head.findViewById(R.id.txt_fragment_walletintegral_rule).performClick();
         Intent rules = nextStarted(wallet);

@@ -19,7 +19,9 @@ import com.ellelor.chronos.patient.mi.activity.myself.drugdelivery.AddAddressAct
 import com.ellelor.chronos.patient.mi.activity.myself.drugdelivery.AddressChooseActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.myrelatives.EditorRelativesMobileActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.myrelatives.EditorRelativesNameActivity;
+import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.database.DBDoctorsManager;
+import com.ellelor.chronos.patient.mi.model.myself.drugdelivery.AddressModel;
 import com.ellelor.chronos.patient.mi.weiget.ChooseDialog;
 import com.ellelor.chronos.patient.mi.weiget.ronglian.ChooseAddressDialog;
 import com.google.gson.JsonArray;
@@ -159,6 +161,17 @@ public class RelativesAddressTest extends MyselfTestBase {
         JsonArray left = api("chcss/patient/get_addresses").getAsJsonArray();
         assertEquals(1, left.size());
         assertEquals("长安街2号", left.get(0).getAsJsonObject().get("CH_detail").getAsString());
+
+        // a new default the server refuses (the address is gone there) is taken back on the phone too
+        addAddress(list, "王芳", 2, "天河路3号");
+        ac.pause().resume();
+        ListView again = (ListView) list.findViewById(R.id.list_address_choose);
+        int gone = api("chcss/patient/get_addresses").getAsJsonArray().get(1).getAsJsonObject().get("id").getAsInt();
+        NetManager.getInstance(app()).getRequestApi().deleteAddress(gone).execute();
+        again.getAdapter().getView(1, null, again).findViewById(R.id.rel_defult).performClick();
+        waitFor("refused", () -> list.getString(R.string.update_data_faild).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1|0", ((AddressModel) again.getAdapter().getItem(0)).getCH_is_default() + "|"
+                + ((AddressModel) again.getAdapter().getItem(1)).getCH_is_default());
     }
 
     /** Screens the code starts from nowhere (kept for the delivery of prescribed drugs and the home address). */

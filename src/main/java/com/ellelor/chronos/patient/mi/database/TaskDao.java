@@ -57,7 +57,9 @@ public class TaskDao {
             realm.commitTransaction();
         } catch (Exception e) {
             // Rolls back so the Realm is not left inside an open write transaction.
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -128,7 +130,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -151,7 +155,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -171,7 +177,9 @@ public class TaskDao {
             taskModel.setIs_show_bind(true);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -190,7 +198,9 @@ public class TaskDao {
             taskModel.setIs_show_id(true);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -210,7 +220,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -235,7 +247,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -260,7 +274,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 

@@ -180,8 +180,8 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
      * 缓存请求，与BasicActivity相同：回调只在Fragment仍然附着于Activity时分发
      */
     private <T> void requestNetwork(final int what, Call<BasicModel<T>> call, final boolean isUseDB, final long valid_time, final boolean ProgressIsVisible) {
-        if ("GET".equals(call.request().method()))
-            callbackDB(what, call, isUseDB);
+        if ("GET".equals(call.request().method()) && callbackDB(what, call, isUseDB))
+            return;
 
         if (ProgressIsVisible)
             showProgress();
@@ -252,20 +252,23 @@ public abstract class BasicFragment extends Fragment implements View.OnClickList
         });
     }
 
-    private void callbackDB(final int what, Call call, boolean isUseDB) {
+    private boolean callbackDB(final int what, Call call, boolean isUseDB) {
         if (net_cache_dao.isValid(call) && net_cache_dao.isGetRequest(call) && isUseDB) {
             if (!haveNetworkAndToast()) {
                 networkDataBase(what, 200);
                 call.cancel();
+                return true;
             } else
                 networkDataBase(what, 200);
         } else if (net_cache_dao.isGetRequest(call) && isUseDB) {
             if (!haveNetworkAndToast()) {
                 networkDataBase(what, -1001);
                 call.cancel();
+                return true;
             } else
                 networkDataBase(what, -1002);
         }
+        return false;
     }
 
     private void networkErrorValid(int what, int error_code) {

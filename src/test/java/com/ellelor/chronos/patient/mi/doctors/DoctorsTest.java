@@ -2,6 +2,8 @@ package com.ellelor.chronos.patient.mi.doctors;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +23,7 @@ import com.ellelor.chronos.patient.mi.activity.inquiry.DoctorInfoMiActivity;
 import com.ellelor.chronos.patient.mi.activity.main.bind.BindTeamActivity;
 import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.control.network.RequestApi;
+import com.ellelor.chronos.patient.mi.database.DBDoctorsManager;
 import com.ellelor.chronos.patient.mi.database.MeasureDao;
 import com.ellelor.chronos.patient.mi.im.ConversationActivity;
 import com.ellelor.chronos.patient.mi.im.GroupDetailActivity;
@@ -28,7 +31,9 @@ import com.ellelor.chronos.patient.mi.im.IMManager;
 import com.ellelor.chronos.patient.mi.im.ImagePicActivity;
 import com.ellelor.chronos.patient.mi.im.PrivateDetailActivity;
 import com.ellelor.chronos.patient.mi.im.custommessage.ArticleMessage;
+import com.ellelor.chronos.patient.mi.model.docter.DoctorModel;
 import com.ellelor.chronos.patient.mi.model.docter.DoctorTeamModel;
+import com.ellelor.chronos.patient.mi.model.im.PatientMessageDisturbModel;
 import com.ellelor.chronos.patient.mi.model.main.DoctorInfoModel;
 import com.ellelor.chronos.patient.mi.model.main.HospitalTeamModel;
 import com.ellelor.chronos.patient.mi.model.measure.MeasureInfoModle;
@@ -41,9 +46,13 @@ import org.robolectric.Shadows;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
+import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+import io.rong.message.TextMessage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -227,5 +236,59 @@ public class DoctorsTest extends AppTestBase {
                 .putExtra("conversationType", Conversation.ConversationType.PRIVATE));
         assertTrue(((SwitchButton) group.findViewById(R.id.sw_group_notfaction)).isChecked());
         assertFalse(chat.isFinishing());
+    }
+
+    @Test
+    public void chatSettingsAndNotificationsUseTheRightPeople() throws Exception {
+        DoctorInfoModel doctor = boundPatient("13900080004", "h80004");
+        IMManager.getInstance().logout();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app(), DoctorInfoActivity.class);
+        task.baseActivity = task.topActivity;
+        Shadows.shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        DoctorInfoActivity info = start(DoctorInfoActivity.class, new Intent().putExtra("data", doctor));
+        info.findViewById(R.id.ll_doctorinfo_textconsult).performClick();
+        waitFor("IM connected", () -> IMManager.getInstance().isConnect());
+
+        // what the patient sends carries the patient's own id
+        RongIM.getInstance().sendMessage(Message.obtain("h80004-d1", Conversation.ConversationType.PRIVATE, TextMessage.obtain("您好")), null, null, null);
+        List<Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "h80004-d1");
+        assertEquals(app().getUser_uuid(), sent.get(sent.size() - 1).getContent().getUserInfo().getUserId());
+
+        // a message from another doctor of the team is shown under that doctor's name
+        DoctorModel other = new DoctorModel();
+        other.setCH_uuid("h80004-d2");
+        other.setCH_name("钱医生");
+        DBDoctorsManager.getInstance(app()).insertAllDoctors(new ArrayList<>(Collections.singletonList(other)));
+        RongIMClient.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "h80004-d1", "h80004-d2", TextMessage.obtain("按时吃药"));
+        idle();
+        NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(nm).getAllNotifications();
+        assertEquals("钱医生", String.valueOf(shown.get(shown.size() - 1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+
+        // chat settings: a do-not-disturb flag kept from earlier is not pushed onto this chat, the switch is
+        Conversation.ConversationNotificationStatus[] status = {null};
+        RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus> read = new RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus>() {
+            @Override
+            public void onSuccess(Conversation.ConversationNotificationStatus s) {
+                status[0] = s;
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        };
+        PatientMessageDisturbModel kept = new PatientMessageDisturbModel();
+        kept.setCH_uuid(app().getUser_uuid());
+        DBDoctorsManager.getInstance(app()).insertPatientMessageDisturb(kept, true);
+        GroupDetailActivity group = start(GroupDetailActivity.class, new Intent().putExtra("TargetId", "h80004-d1")
+                .putExtra("conversationType", Conversation.ConversationType.PRIVATE));
+        SwitchButton sw = (SwitchButton) group.findViewById(R.id.sw_group_notfaction);
+        RongIMClient.getInstance().getConversationNotificationStatus(Conversation.ConversationType.PRIVATE, "h80004-d1", read);
+        assertEquals(Conversation.ConversationNotificationStatus.NOTIFY, status[0]);
+        assertFalse(sw.isChecked());
+        sw.setChecked(true);
+        RongIMClient.getInstance().getConversationNotificationStatus(Conversation.ConversationType.PRIVATE, "h80004-d1", read);
+        assertEquals(Conversation.ConversationNotificationStatus.DO_NOT_DISTURB, status[0]);
     }
 }

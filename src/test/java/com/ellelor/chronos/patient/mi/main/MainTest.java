@@ -230,6 +230,30 @@ public class MainTest extends AppTestBase {
     }
 
     @Test
+    public void aPatientWithoutHospitalAfterALogoutSeesTheDefaultHospitalsTeams() throws Exception {
+        seedHospital("h40009");
+        server.seed("teams", "[{\"CH_team_id\":\"1001-t1\",\"CH_team_name\":\"默认医院团队\",\"CH_team_type\":1,\"CH_hospital_id\":\"1001\"}]");
+        // the patient before, of hospital h40009, logs out
+        loggedIn("13900040009", "李四");
+        server.seedPatient("13900040009", "{\"CH_hospital_id\":\"h40009\"}");
+        app().setMy_info_model(NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData());
+        app().clearApp();
+
+        loggedIn("13900040010", "张三");
+        app().setIs_not_bind_teams(true);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        Intent toBind = nextStarted(main);
+        waitFor("my info", () -> app().getMy_info_model() != null);
+        BindTeamActivity bind = start(BindTeamActivity.class, toBind);
+        waitFor("teams", () -> shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "默认医院团队")
+                || shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
+        String teams = texts(bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate));
+        assertTrue(teams, teams.contains("默认医院团队") && !teams.contains("糖尿病一组"));
+    }
+
+    @Test
     public void unknownTeamCodeIsRefused() throws Exception {
         loggedIn("13900040004", "张三");
         Intent intent = new Intent().putExtra("type", "bind_code");

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.information.InformationActivity;
 import com.ellelor.chronos.patient.mi.activity.myself.information.InformationInfoActivity;
+import com.ellelor.chronos.patient.mi.activity.myself.myinfo.EditorNameActivity;
 import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.control.umeng.PushManager;
 import com.ellelor.chronos.patient.mi.database.InformationDao;
@@ -146,5 +148,15 @@ public class MessagesPushTest extends MyselfTestBase {
         app().sendBroadcast(change);
         waitFor("measurement sent", () -> new MeasureDao(app()).getAllNotSubmittedData().isEmpty());
         assertNotNull(new MeasureDao(app()).getMeasureInfo("C0000000000000000000000000090901").getCH_data_uuid());
+    }
+
+    @Test
+    public void anEmojiTypedIntoTheNameIsDropped() throws Exception {
+        loggedIn("13900091001", "王芳");
+        EditorNameActivity editor = start(EditorNameActivity.class, null);
+        EditText input = (EditText) editor.findViewById(R.id.edt_editorname_input);
+        input.setText("王芳");
+        input.append("\uD83D\uDE00");
+        assertEquals("王芳", input.getText().toString());
     }
 }

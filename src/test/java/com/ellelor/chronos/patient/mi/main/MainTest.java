@@ -29,6 +29,7 @@ import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.database.DBIntegralManager;
 import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
 import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
+import com.ellelor.chronos.patient.mi.util.FormatUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -251,6 +253,18 @@ public class MainTest extends AppTestBase {
                 || shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
         String teams = texts(bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate));
         assertTrue(teams, teams.contains("默认医院团队") && !teams.contains("糖尿病一组"));
+    }
+
+    @Test
+    public void readingsAndPhoneNumbersAreFormattedWhateverTheLocaleAndSpaces() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(7.0f, FormatUtil.mgChangeMmol(126), 0.0001f);
+        } finally {
+            Locale.setDefault(saved);
+        }
+        assertEquals("139****0011", FormatUtil.formatMobile(" 13900040011"));
     }
 
     @Test

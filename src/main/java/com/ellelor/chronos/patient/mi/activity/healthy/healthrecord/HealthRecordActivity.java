@@ -29,8 +29,10 @@ import io.realm.RealmResults;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 健康档案
@@ -1143,6 +1145,6 @@ public class HealthRecordActivity extends BasicActivity {
 	 * decimalFormat gives one decimal place (22.857 → "22.9"). df multiplies by 100 and shows no
 	 * decimals (0.36 → "36%").
 	 */
-	DecimalFormat decimalFormat = new DecimalFormat("0.0");
+	DecimalFormat decimalFormat = new DecimalFormat("0.0", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
 	DecimalFormat df = new DecimalFormat("0%");
 }

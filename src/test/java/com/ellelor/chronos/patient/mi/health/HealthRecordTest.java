@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +89,21 @@ public class HealthRecordTest extends AppTestBase {
         row.performLongClick();
         confirmPicker();                                              // the delete question
         waitFor("removed", () -> history.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theBmiShowsWhereTheDecimalMarkIsAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = healthTab("13970000006", "{\"CH_sex\":1}");
+            server.seedPatientData("13970000006", "body_height_weight", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_height\":170,\"CH_weight\":60}");
+            main.findViewById(R.id.ll_more_data).performClick();
+            HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
+            waitFor("bmi", () -> "20.8".contentEquals(((TextView) record.findViewById(R.id.tv_bmi)).getText()));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

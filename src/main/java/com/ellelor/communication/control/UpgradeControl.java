@@ -75,12 +75,12 @@ public class UpgradeControl {
      * upgrade not needed.
      */
     void checkAndStartUpgrade(String mac, String type, JSONObject result, String modelCode, String fileCode) {
-        if (isUpgradeState(mac, type)) return;
-
         if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
             return;
         }
+
+        if (isUpgradeState(mac, type)) return;
 
         try {
             // getString and getInt throw JSONException when a key is absent. That exception is
@@ -126,6 +126,10 @@ public class UpgradeControl {
                 isForceUp = true;
             }
             FirmWare firmWare = firmwareCache.loadFirmware(type, cloudVer, upDeviceType, hastVer, isForceUp, blockNum);
+            if (firmWare == null) {
+                notifyError(mac, type, 402);
+                return;
+            }
             // The BG5S header is version (3 bytes), size (3) and CRC (4), then 14 bytes per
             // firmware entry: version 3, size 3, cipher CRC 4, text CRC 4. With two entries that
             // is 10 + 28 = 38 bytes. A null header field is skipped, which shifts every later
@@ -285,6 +289,7 @@ public class UpgradeControl {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
+            return message;
         }
         // A locked file is never deleted and gives fail reason -1.
         if (fileLocked) {
@@ -414,6 +419,7 @@ public class UpgradeControl {
         Log.p(UpgradeControl.class.getSimpleName(), Log.Level.VERBOSE, "isUpgradeState", mac, type);
         if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
+            return false;
         }
         UpDeviceControl upDeviceControl = getUpDeviceControl(mac, type);
         if (upDeviceControl == null) {
@@ -497,8 +503,10 @@ public class UpgradeControl {
      */
     public synchronized void stopUpgrade(String mac, String type) {
         Log.p(UpgradeControl.class.getSimpleName(), Log.Level.VERBOSE, "stopUpgrade", mac, type);
-        if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type))
+        if (TextUtils.isEmpty(mac) || mac.length() != 12 || TextUtils.isEmpty(type)) {
             notifyError(mac, type, 500);
+            return;
+        }
 
         // The stop runs on its own thread, so the device may still be upgrading when this returns.
         new StopUpgradeTask(this, mac, type).start();

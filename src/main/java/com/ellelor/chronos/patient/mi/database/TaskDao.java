@@ -57,7 +57,9 @@ public class TaskDao {
             realm.commitTransaction();
         } catch (Exception e) {
             // Rolls back so the Realm is not left inside an open write transaction.
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -102,7 +104,9 @@ public class TaskDao {
         } catch (Exception e) {
             // The failure is logged and swallowed, so the caller cannot tell the update did not
             // happen.
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
             LogUtil.e("状态修改测量结果异常");
 
         }
@@ -126,7 +130,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -149,7 +155,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -169,7 +177,9 @@ public class TaskDao {
             taskModel.setIs_show_bind(true);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -188,7 +198,9 @@ public class TaskDao {
             taskModel.setIs_show_id(true);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -208,7 +220,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -233,7 +247,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 
@@ -258,7 +274,9 @@ public class TaskDao {
             realm.copyToRealmOrUpdate(taskModel);
             realm.commitTransaction();
         } catch (Exception e) {
-            realm.cancelTransaction();
+            if (realm != null) {
+                realm.cancelTransaction();
+            }
         }
     }
 

@@ -159,4 +159,62 @@ public class OrderTest extends AppTestBase {
         PaymentSuccessActivity page = start(PaymentSuccessActivity.class, success);
         assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
     }
+
+    @Test
+    public void anOrderTriedBeforeIsPaidWithItsStoredAmounts() throws Exception {
+        openOrderForm("13900080014", "h80014");
+        String detail = "\"CH_doctor_name\":\"赵医生\",\"CH_time\":\"" + TOMORROW + " 09:00:00.000 +0800\",\"CH_type\":1";
+        StringBuilder orders = new StringBuilder("[");
+        StringBuilder payments = new StringBuilder("[");
+        for (String[] o : new String[][]{{"r80014", "-1"}, {"r80015", "1"}}) {
+            orders.append(orders.length() > 1 ? "," : "").append("{\"CH_res_id\":\"").append(o[0])
+                    .append("\",\"CH_doctor_uuid\":\"h80014-d1\",").append(detail).append(",\"CH_status\":").append(o[1]).append(",\"CH_operation_list\":[]}");
+            payments.append(payments.length() > 1 ? "," : "").append("{\"CH_order_detail_res\":\"").append(o[0])
+                    .append("\",\"CH_use_money\":30.0,\"CH_use_score\":0,\"CH_doctor_money\":30.0,\"CH_channel\":\"alipay\",\"CH_order_detail\":{\"CH_res_id\":\"")
+                    .append(o[0]).append("\",").append(detail).append("}}");
+        }
+        server.seedPatientData("13900080014", "reservations", orders.append("]").toString());
+        server.seedPatientData("13900080014", "payments", payments.append("]").toString());
+
+        // still to pay: the stored order is charged again, and a paid answer opens it
+        PaymentActivity pay = openStoredPayment("r80014");
+        waitFor("charge", () -> Shadows.shadowOf(pay).peekNextStartedActivity() != null);
+        paidAnswer(pay);
+        Intent paid = nextStarted(pay);
+        assertEquals(ScheduleOrderDetailActivity.class.getName(), paid.getComponent().getClassName());
+        assertEquals("r80014", paid.getStringExtra(ScheduleOrderDetailActivity.EXTRA_ORDER_ID));
+
+        // already paid: the success page names the doctor
+        PaymentActivity done = openStoredPayment("r80015");
+        waitFor("answer", () -> Shadows.shadowOf(done).peekNextStartedActivity() != null);
+        PaymentSuccessActivity page = start(PaymentSuccessActivity.class, nextStarted(done));
+        assertEquals("赵医生", ((TextView) page.findViewById(R.id.txt_payment_success_doctorname)).getText().toString());
+    }
+
+    @Test
+    public void aDoctorWithoutPhoneHoursOffersNoDateToBook() throws Exception {
+        DoctorsTest.boundPatient("13900080016", "h80016");
+        server.seed("doctors", "[{\"CH_uuid\":\"h80016-d2\",\"CH_name\":\"钱医生\",\"CH_care_team\":\"h80016-t1\",\"CH_hospital_id\":\"h80016\","
+                + "\"CH_title\":\"1\",\"CH_sex\":\"1\",\"CH_is_master\":\"1\",\"CH_phone_cost\":30,\"CH_telephone_time\":{\"CH_uuid\":\"h80016-tel2\"}}]");
+        PhoneOrderActivity all = start(PhoneOrderActivity.class, null);
+        ListView list = (ListView) all.findViewById(R.id.pull_doctorinfo);
+        waitFor("doctors", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        // booked straight from the doctor's page
+        PhoneOrderActivity doctors = start(PhoneOrderActivity.class, new Intent().putExtra(PhoneOrderActivity.EXTRA_ADD, "h80016-d2"));
+        advance(1000);
+        assertEquals(0, ((RecyclerView) doctors.findViewById(R.id.rv_order_phone_date)).getAdapter().getItemCount());
+        doctors.findViewById(R.id.btn_order_commit).performClick();
+        advance(500);
+        assertNull(nextStarted(doctors));
+    }
+
+    /** The payment screen as an order's detail opens it, with the stored payment loaded, then confirmed. */
+    private static PaymentActivity openStoredPayment(String orderId) {
+        PaymentActivity pay = start(PaymentActivity.class, new Intent().putExtra("data", orderId)
+                .putExtra("attach", DBDoctorsManager.getInstance(app()).getDoctor("h80014-d1")));
+        waitFor("stored order", () -> pay.getString(R.string.payment_method)
+                .equals(((TextView) pay.findViewById(R.id.txt_payment_paymenttypetitle)).getText().toString()));
+        pay.findViewById(R.id.btn_fragment_nurseteamdemonstrate_confirm).performClick();
+        return pay;
+    }
 }

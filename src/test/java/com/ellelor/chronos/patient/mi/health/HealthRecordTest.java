@@ -25,6 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +92,21 @@ public class HealthRecordTest extends AppTestBase {
     }
 
     @Test
+    public void theBmiShowsWhereTheDecimalMarkIsAComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            MainActivity main = healthTab("13970000006", "{\"CH_sex\":1}");
+            server.seedPatientData("13970000006", "body_height_weight", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_height\":170,\"CH_weight\":60}");
+            main.findViewById(R.id.ll_more_data).performClick();
+            HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
+            waitFor("bmi", () -> "20.8".contentEquals(((TextView) record.findViewById(R.id.tv_bmi)).getText()));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void thePersonalInfoEditorKeepsTheDiabetesType() throws Exception {
         MainActivity main = healthTab("13970000003", "{\"CH_sex\":2,\"CH_diabetes_type\":4,"
                 + "\"CH_birthday\":\"1990-05-01T00:00:00.000Z\",\"CH_discover_date\":\"2020-06-15T00:00:00.000Z\"}");
@@ -114,5 +131,30 @@ public class HealthRecordTest extends AppTestBase {
         idle();
         assertEquals("请选择低压", ShadowToast.getTextOfLatestToast());
         assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void aLowPressureIsLabelledLowAndAnIncompleteBloodFatHidesItsState() throws Exception {
+        MainActivity main = healthTab("13970000004", "{\"CH_sex\":1}");
+        server.seedPatientData("13970000004", "body_blood_pressure", "[{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_high\":85,\"CH_low\":70},"
+                + "{\"CH_date\":\"" + ReportTest.daysAgo(2) + "\",\"CH_high\":150,\"CH_low\":55}]");
+        server.seedPatientData("13970000004", "body_blood_fat", "{\"CH_date\":\"" + ReportTest.daysAgo(1) + "\",\"CH_TC\":4.0,\"CH_LDL\":2.0,\"CH_TG\":1.0}");
+        main.findViewById(R.id.ll_more_data).performClick();
+        HealthRecordActivity record = start(HealthRecordActivity.class, nextStarted(main));
+        TextView pressure = record.findViewById(R.id.tv_blood_pressure_state);
+        waitFor("body info", () -> record.getString(R.string.low_pre).contentEquals(pressure.getText()));
+        assertEquals(View.GONE, record.findViewById(R.id.tv_blood_fat_state).getVisibility());
+        HealthHistoricalActivity history = open(record, record.findViewById(R.id.rl_myinfo_blood_pressure), HealthHistoricalActivity.class);
+        ListView list = history.findViewById(R.id.lv_history);
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(record.getString(R.string.one_high_pre)));
+    }
+
+    @Test
+    public void theInfoEditorWithoutABirthdayGoesBack() throws Exception {
+        healthTab("13970000005", "{\"CH_sex\":2}");
+        EditInfoActivity edit = start(EditInfoActivity.class, new Intent(app(), EditInfoActivity.class));
+        edit.findViewById(R.id.img_include_title_back).performClick();
+        idle();
+        assertTrue(edit.isFinishing() || ShadowDialog.getLatestDialog() != null);
     }
 }

@@ -29,6 +29,7 @@ import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.database.DBIntegralManager;
 import com.ellelor.chronos.patient.mi.model.integral.IntegralModel;
 import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
+import com.ellelor.chronos.patient.mi.util.FormatUtil;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -227,6 +229,42 @@ public class MainTest extends AppTestBase {
         // the app takes the new profile: my doctor shows the bound doctor
         DoctorInfoMiActivity mine = start(DoctorInfoMiActivity.class, null);
         waitFor("my doctor", () -> "李医生".equals(((TextView) mine.findViewById(R.id.tv_doc_name)).getText().toString()));
+    }
+
+    @Test
+    public void aPatientWithoutHospitalAfterALogoutSeesTheDefaultHospitalsTeams() throws Exception {
+        seedHospital("h40009");
+        server.seed("teams", "[{\"CH_team_id\":\"1001-t1\",\"CH_team_name\":\"默认医院团队\",\"CH_team_type\":1,\"CH_hospital_id\":\"1001\"}]");
+        // the patient before, of hospital h40009, logs out
+        loggedIn("13900040009", "李四");
+        server.seedPatient("13900040009", "{\"CH_hospital_id\":\"h40009\"}");
+        app().setMy_info_model(NetManager.getInstance(app()).getRequestApi().getMyInfo().execute().body().getData());
+        app().clearApp();
+
+        loggedIn("13900040010", "张三");
+        app().setIs_not_bind_teams(true);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        Intent toBind = nextStarted(main);
+        waitFor("my info", () -> app().getMy_info_model() != null);
+        BindTeamActivity bind = start(BindTeamActivity.class, toBind);
+        waitFor("teams", () -> shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "默认医院团队")
+                || shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
+        String teams = texts(bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate));
+        assertTrue(teams, teams.contains("默认医院团队") && !teams.contains("糖尿病一组"));
+    }
+
+    @Test
+    public void readingsAndPhoneNumbersAreFormattedWhateverTheLocaleAndSpaces() {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(7.0f, FormatUtil.mgChangeMmol(126), 0.0001f);
+        } finally {
+            Locale.setDefault(saved);
+        }
+        assertEquals("139****0011", FormatUtil.formatMobile(" 13900040011"));
     }
 
     @Test

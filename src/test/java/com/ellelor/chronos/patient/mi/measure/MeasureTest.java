@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 5, job 1: measuring with the meter (the stand-in meter on the audio jack). */
@@ -56,6 +58,26 @@ public class MeasureTest extends MeasureBase {
     }
 
     @Test
+    public void readingsOf3Point9And4Point3AreAnalysedAsLow() throws Exception {
+        MainActivity main = mainScreen("13950000004");
+        for (String mg : new String[]{"70", "77"}) {
+            MeasureActivity measure = plugMeter(main, "bg1.reading", mg);
+            runMeter(measure);
+            final MeasureResultActivity result = start(MeasureResultActivity.class, nextStarted(measure));
+            result.findViewById(R.id.btn_measureresult_save).performClick();
+            idle();
+            GridView reasons = result.findViewById(R.id.gv_measure);
+            if (reasons != null && reasons.isShown()) {
+                reasons.performItemClick(reasons.getAdapter().getView(0, null, reasons), 0, 0);
+                result.findViewById(R.id.img_measure_reason_ok).performClick();
+            }
+            waitFor("analysis", () -> result.findViewById(R.id.txt_measure_result_analysis_title) != null);
+            String title = ((TextView) result.findViewById(R.id.txt_measure_result_analysis_title)).getText().toString();
+            assertTrue(mg + ": " + title, title.contains("低"));
+        }
+    }
+
+    @Test
     public void aLowReadingIsJudgedLowAndAMeterErrorShowsItsText() throws Exception {
         MainActivity main = mainScreen("13950000002");
         MeasureActivity measure = plugMeter(main, "bg1.reading", "58");
@@ -90,5 +112,9 @@ public class MeasureTest extends MeasureBase {
         }
         String advice = ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
         assertEquals(measure.getString(R.string.measure_error_04_07_09_10_size3) + "错误代码：7", advice);
+        // taking note of a transfer error returns to an earlier step; the screen stays open
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertFalse(measure.isFinishing());
     }
 }

@@ -170,6 +170,26 @@ public class DietTest extends AppTestBase {
         assertTrue(listed, listed.contains("面条") && listed.contains("米饭青菜"));
     }
 
+    @Test
+    public void mealFollowsThePickedTime() throws Exception {
+        DietHistoryActivity empty = openHistory(openMain("13900060004"));
+        empty.findViewById(R.id.btn_empty_empty).performClick();
+        DietRecordActivity rec = record(nextStarted(empty));
+        ((EditText) rec.findViewById(R.id.edt_dietrecord_editornote)).setText("馒头");
+        // today at noon, or at 19:00 when noon is already the meal shown
+        int now = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY);
+        int hour = now == 11 || now == 12 ? 19 : 12;
+        rec.findViewById(R.id.rl_dietrecord_itemtime).performClick();
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        save(rec);
+        assertEquals(hour == 12 ? 3 : 6, new DietDao(app()).getAllDietInfoModel().get(0).getCH_type()); // lunch, or the evening extra
+    }
+
     static void pick(DietRecordActivity rec, String meal) {
         ArrayList<View> found = new ArrayList<>();
         rec.findViewById(R.id.hlv_eat_time).findViewsWithText(found, meal, View.FIND_VIEWS_WITH_TEXT);
@@ -230,6 +250,18 @@ public class DietTest extends AppTestBase {
     }
 
     @Test
+    public void remarkWithoutDoctorTitleStillShowsTheMeal() throws Exception {
+        String phone = "13900060005";
+        loggedIn(phone, "李四");
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
+        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-t1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
+                + "\",\"CH_create_time\":\"" + when + "\",\"CH_comment\":{\"CH_uuid\":\"rc2\",\"CH_score\":2,\"CH_description\":\"少放油\",\"CH_doctor_name\":\"王医生\"}}");
+        DietRecordDetailActivity detail = openDetail(openMain(phone));
+        assertEquals("王医生", ((TextView) detail.findViewById(R.id.img_diet_detail_doctor_name)).getText().toString());
+        assertEquals("鸡蛋面", ((EditText) detail.findViewById(R.id.edt_dietrecord_editornote)).getText().toString());
+    }
+
+    @Test
     public void historyOfMealsFromTheServerOpensAndFilters() throws Exception {
         String phone = "13900060003";
         loggedIn(phone, "李四");
@@ -265,6 +297,11 @@ public class DietTest extends AppTestBase {
         all.performClick();
         idle();
         assertEquals("豆浆油条,牛肉面,苹果", shown(h));
+
+        // a range tapped and then dismissed by tapping outside the menu is not applied later
+        filter(h, R.id.chk_diethistory_twoweek, R.id.ll_diethistory_menurootlayout);
+        filter(h, R.id.chk_diethistory_extra, R.id.btn_diethistory_ok);
+        assertEquals("苹果", shown(h));
     }
 
     /** Opens the history's filter, taps the given options and buttons, and lets the menu slide away. */

@@ -28,6 +28,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.List;
 
 public class DietHistoryActivity extends BasicActivity {
@@ -60,6 +61,7 @@ public class DietHistoryActivity extends BasicActivity {
     private Date start_time = null;
     private Date end_time = null;
     private String delete_id = null;
+    private final LinkedList<String> delete_ids = new LinkedList<>();
     private View empty_view = null;
     private View menu_root_layout = null;
     private View menu_layout = null;
@@ -81,6 +83,7 @@ public class DietHistoryActivity extends BasicActivity {
     private View open_time_select_view = null;
     private View diet_select_view = null;
     private View time_select_view = null;
+    private Date open_start_time = null;
     private String new_id = null;
     private long total_data = 0;
 
@@ -189,6 +192,7 @@ public class DietHistoryActivity extends BasicActivity {
      */
     @Override
     protected void networkResult(int what, Object obj) {
+        delete_id = delete_ids.poll();
         dao.deleteSingle(delete_id);
         changeAdapter();
     }
@@ -198,6 +202,7 @@ public class DietHistoryActivity extends BasicActivity {
      */
     @Override
     protected void networkError(int what, int error_code) {
+        delete_ids.poll();
         shortToast(R.string.delete_error);
     }
 
@@ -273,6 +278,7 @@ public class DietHistoryActivity extends BasicActivity {
                     open_time_select_view = time_select_view;
                     open_time_select_type = time_select_type;
                     open_diet_select_type = diet_select_type;
+                    open_start_time = start_time;
                     menu_root_layout.setVisibility(View.VISIBLE);
                     filter_img
                             .setImageResource(R.mipmap.diet_filter_true);
@@ -619,6 +625,7 @@ public class DietHistoryActivity extends BasicActivity {
                 diet_select_view = open_diet_select_view;
                 time_select_type = open_time_select_type;
                 diet_select_type = open_diet_select_type;
+                start_time = open_start_time;
                 RelativeLayout[] times = new RelativeLayout[] {
                         menu_one_week, menu_two_week, menu_one_month };
                 for (RelativeLayout view : times) {
@@ -676,7 +683,7 @@ public class DietHistoryActivity extends BasicActivity {
      * @param uuid 饮食记录的 uuid
      */
     public void delete(String uuid) {
-        delete_id = uuid;
+        delete_ids.add(uuid);
         requestNetwork(NET_DELETE, request.postDeleteDiet(uuid));
     }
 }

@@ -184,9 +184,11 @@ public class SportRecordActivity extends BasicActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The add icon is only hidden here. Clearing the note does not bring it back.
+                // The add icon is hidden while the note has text and shown again when it is cleared.
                 if (!TextUtils.isEmpty(s.toString())) {
                     img_sport_record_note_add.setVisibility(View.GONE);
+                } else {
+                    img_sport_record_note_add.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -400,7 +402,7 @@ public class SportRecordActivity extends BasicActivity {
             case R.id.rl_sport_record_how_long://运动时长
                 edt_sport_record_how_long.setFocusable(true);
                 edt_sport_record_how_long.requestFocus();
-                // The keyboard is toggled 50 ms after the focus request, which gives the focus
+                // The keyboard is shown 50 ms after the focus request, which gives the focus
                 // time to take effect first.
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -634,8 +636,8 @@ public class SportRecordActivity extends BasicActivity {
                 view = getCurrentFocus();
             }
             if (view != null && view.getWindowToken() != null) {
-                // toggleSoftInput flips the keyboard's current state rather than forcing it open.
-                inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                // showSoftInput opens the keyboard, and leaves it open if it is already shown.
+                inputMethodManager.showSoftInput(view, 0);
             }
         }
     }

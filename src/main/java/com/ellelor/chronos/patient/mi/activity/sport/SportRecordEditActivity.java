@@ -241,6 +241,8 @@ public class SportRecordEditActivity extends BasicActivity {
 			public void afterTextChanged(Editable s) {
 				if (!TextUtils.isEmpty(s.toString())) {
 					img_sport_record_note_add.setVisibility(View.GONE);
+				} else {
+					img_sport_record_note_add.setVisibility(View.VISIBLE);
 				}
 			}
 		});
@@ -442,7 +444,7 @@ public class SportRecordEditActivity extends BasicActivity {
 				.negativeText(R.string.cancle)
 				.negativeColorRes(R.color.black_50)
 				.positiveText(R.string.delete)
-				.negativeColorRes(R.color.predefine_color_main)
+				.positiveColorRes(R.color.predefine_color_main)
 				.onPositive(new MaterialDialog.SingleButtonCallback() {
 					@Override
 					public void onClick(@NonNull MaterialDialog dialog,
@@ -779,9 +781,8 @@ public class SportRecordEditActivity extends BasicActivity {
 				paramView = getCurrentFocus();
 			}
 			if ((paramView != null) && (paramView.getWindowToken() != null)) {
-				// This toggles the keyboard rather than only showing it, so calling it while the
-				// keyboard is up can hide it.
-				localInputMethodManager.toggleSoftInput(0, 2);
+				// showSoftInput opens the keyboard, and leaves it open if it is already shown.
+				localInputMethodManager.showSoftInput(paramView, 0);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: doctor pages and comments, chat with the doctor team. */
+/** Doctor pages and comments, chat with the doctor team. */
 public class DoctorsTest extends AppTestBase {
 
     /**

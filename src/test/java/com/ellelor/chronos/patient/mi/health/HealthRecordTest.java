@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, job 1: the health record, its edit screens and its history. */
+/** The health record, its edit screens and its history. */
 public class HealthRecordTest extends AppTestBase {
 
     /** Logged in (the given profile fields added) and on the main screen with the profile loaded. */

@@ -32,7 +32,7 @@ import static com.ellelor.chronos.patient.mi.health.ReportTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, jobs 3 and 4: the measure plan and the articles. */
+/** The measure plan and the articles. */
 public class PlanArticleTest extends AppTestBase {
 
     /** How many cells of the plan grid are selected. */

@@ -24,7 +24,7 @@ import static com.ellelor.chronos.patient.mi.health.HealthRecordTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, jobs 2 and 5: the lab analysis report and the examination report, from the doctor's data on the server. */
+/** The lab analysis report and the examination report, from the doctor's data on the server. */
 public class ReportTest extends AppTestBase {
 
     /** A server date (the app's Gson pattern) the given number of days ago. */

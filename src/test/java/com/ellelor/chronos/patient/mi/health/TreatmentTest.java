@@ -24,7 +24,7 @@ import static com.ellelor.chronos.patient.mi.health.ReportTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 7, jobs 6 and 7: the doctor's treatment program, a drug's detail, a pushed follow-up order, the record page. */
+/** The doctor's treatment program, a drug's detail, a pushed follow-up order, the record page. */
 public class TreatmentTest extends AppTestBase {
 
     static final String PHONE = "13970000031";

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: phone login, voice code, user agreement, Xiaomi login. */
+/** Phone login, voice code, user agreement, Xiaomi login. */
 public class LoginTest extends AppTestBase {
 
     static void type(Activity a, int id, String text) {

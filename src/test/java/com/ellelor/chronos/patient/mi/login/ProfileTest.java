@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3 job 5: profile completion after a new patient's first login. */
+/** Profile completion after a new patient's first login. */
 public class ProfileTest extends AppTestBase {
 
     private static void next(InformationPerfectActivity a, int id) throws InterruptedException {

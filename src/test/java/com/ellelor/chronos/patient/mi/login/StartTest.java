@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 2: the app's start (splash, guide), a returning user without a token, the version check. */
+/** The app's start (splash, guide), a returning user without a token, the version check. */
 public class StartTest extends AppTestBase {
 
     @Test

@@ -49,7 +49,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4: the main screen, home tasks, doctor-team binding, the health and find tabs. */
+/** The main screen, home tasks, doctor-team binding, the health and find tabs. */
 public class MainTest extends AppTestBase {
 
     /** A returning patient started from the launcher through the splash to the main screen. */

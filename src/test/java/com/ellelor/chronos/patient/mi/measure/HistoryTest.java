@@ -24,7 +24,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 5, job 3: the glucose history as table, list, trend and statistics; deleting a reading. */
+/** The glucose history as table, list, trend and statistics; deleting a reading. */
 public class HistoryTest extends MeasureBase {
 
     /** A reading taken yesterday at the hour, as the measure screen stores one. */

@@ -31,7 +31,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 5, job 4: insulin taken for a reading — added with a picked insulin, then edited. */
+/** Insulin taken for a reading — added with a picked insulin, then edited. */
 public class InsulinTest extends MeasureBase {
 
     static void click(android.app.Activity a, int id) {

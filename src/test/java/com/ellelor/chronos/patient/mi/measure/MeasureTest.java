@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 5, job 1: measuring with the meter (the stand-in meter on the audio jack). */
+/** Measuring with the meter (the stand-in meter on the audio jack). */
 public class MeasureTest extends MeasureBase {
 
     @Test

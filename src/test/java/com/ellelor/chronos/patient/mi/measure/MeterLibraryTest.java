@@ -20,7 +20,7 @@ import java.util.Random;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5, job 6: the meter library's scan, connect, notify and firmware-upgrade paths against the simulated link. */
+/** The meter library's scan, connect, notify and firmware-upgrade paths against the simulated link. */
 public class MeterLibraryTest extends AppTestBase {
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
 

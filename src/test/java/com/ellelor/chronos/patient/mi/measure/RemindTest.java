@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 5, job 5: the two-hour measuring reminder. */
+/** The two-hour measuring reminder. */
 public class RemindTest extends MeasureBase {
 
     /** The alarm set with this action's last part (AlarmControl's actions), or null. */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 
-/** Issue 5, job 2: result details — period, feeling, analysis; the changes reach the server. */
+/** Result details — period, feeling, analysis; the changes reach the server. */
 public class ResultDetailsTest extends MeasureBase {
 
     @Test

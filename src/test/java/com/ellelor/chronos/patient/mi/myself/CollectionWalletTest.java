@@ -27,7 +27,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, jobs 5 and 6: collected articles, the wallet. */
+/** Collected articles, the wallet. */
 public class CollectionWalletTest extends MyselfTestBase {
 
     /** Opens the article page and uses its collect / uncollect button once the server said which it is. */

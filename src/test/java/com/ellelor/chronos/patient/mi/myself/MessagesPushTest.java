@@ -40,7 +40,7 @@ import java.util.HashMap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Issue 9, jobs 9 and 11: system messages, push messages, the network receiver. */
+/** System messages, push messages, the network receiver. */
 public class MessagesPushTest extends MyselfTestBase {
 
     private static Intent follow(android.app.Activity from, Class<?> expected) {

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, jobs 1 and 2: my info and its editors, the bound teams. */
+/** My info and its editors, the bound teams. */
 public class MyInfoTest extends MyselfTestBase {
 
     private JsonObject serverInfo() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, job 10: the service phone and the web and video pages. */
+/** The service phone and the web and video pages. */
 public class PagesTest extends MyselfTestBase {
 
     private static String loaded(android.app.Activity a, int id) {

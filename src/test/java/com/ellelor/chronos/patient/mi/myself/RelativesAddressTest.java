@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, jobs 3 and 4: relatives, delivery addresses. */
+/** Relatives, delivery addresses. */
 public class RelativesAddressTest extends MyselfTestBase {
 
     /** The editor hands its value back to the open relatives screen (a single-task screen). */

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9, jobs 7 and 8: settings, feedback. */
+/** Settings, feedback. */
 public class SettingsFeedbackTest extends MyselfTestBase {
 
     private static String startedClass(Activity from) {

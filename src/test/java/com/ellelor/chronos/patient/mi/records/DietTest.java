@@ -53,7 +53,7 @@ import java.util.Date;
 import static org.junit.Assert.assertNull;
 
 
-/** Issue 6: diet records — record a meal with a note and a photo, history, detail. */
+/** Diet records — record a meal with a note and a photo, history, detail. */
 public class DietTest extends AppTestBase {
 
     static MainActivity openMain(String phone) throws Exception {

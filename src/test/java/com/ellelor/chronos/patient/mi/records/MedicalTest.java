@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: medical records — add with text and a photo, edit, list and delete. */
+/** Medical records — add with text and a photo, edit, list and delete. */
 public class MedicalTest extends AppTestBase {
 
     private static MedicalHistoryActivity openHistory(MainActivity main) {

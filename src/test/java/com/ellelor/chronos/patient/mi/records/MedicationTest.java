@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: medication plans — pick a drug, set times and doses, save, list, change, delete. */
+/** Medication plans — pick a drug, set times and doses, save, list, change, delete. */
 public class MedicationTest extends AppTestBase {
 
     private static final String DRUGS = "[{\"id\":1,\"CH_category\":1,\"CH_type\":1,\"CH_name\":\"二甲双胍\",\"CH_display_name\":\"\",\"CH_alias\":\"格华止\","

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: past history as the main doctor keeps it. */
+/** Past history as the main doctor keeps it. */
 public class PastHistoryTest extends AppTestBase {
 
     private static PastHistoryActivity open(MainActivity main) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 6: sport records — search a sport, set its duration, save, list with its steps, edit, remove. */
+/** Sport records — search a sport, set its duration, save, list with its steps, edit, remove. */
 public class SportTest extends AppTestBase {
 
     /** The record screen ignores taps closer than 300 ms to the previous one. */

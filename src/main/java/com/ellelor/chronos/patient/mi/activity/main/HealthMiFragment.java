@@ -800,7 +800,7 @@ public class HealthMiFragment extends BasicFragment {
             DisplayMetrics dm = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(dm);
 
-            View rl_window_health = (View) guide_view.findViewById(R.id.rl_window_health);
+            View rl_window_health = guide_view.findViewById(R.id.rl_window_health);
             // The guide panel is pushed down by a fixed 204 dp, so at density 2.0 its top margin
             // is 408 px.
             int target_height = (int) (204 * MyApplication.getInstance().getDensity());
@@ -837,7 +837,7 @@ public class HealthMiFragment extends BasicFragment {
                     ll_pharmacy_layout_body.getDrawingRect(drawingRect);
                     LogUtil.v(HealthMiFragment.class.getSimpleName(), " ll_pharmacy_layout_body getDrawingRect ", drawingRect);
 
-                    View ll_health_prompt_one = (View) guide_view.findViewById(R.id.ll_health_prompt_one);
+                    View ll_health_prompt_one = guide_view.findViewById(R.id.ll_health_prompt_one);
                     RelativeLayout.LayoutParams ll_health_prompt_oneParams = (RelativeLayout.LayoutParams) ll_health_prompt_one.getLayoutParams();
                     ll_health_prompt_oneParams.leftMargin = ll_pharmacy_layout_body.getLeft();
                     ll_health_prompt_one.setLayoutParams(ll_health_prompt_oneParams);
@@ -845,7 +845,7 @@ public class HealthMiFragment extends BasicFragment {
                     LinearLayout ll_test_layout_body = (LinearLayout) guide_view.findViewById(R.id.ll_test_layout_body);
                     LinearLayout.LayoutParams paramRight = (LinearLayout.LayoutParams) ll_pharmacy_layout_body.getLayoutParams();
 
-                    View ll_health_prompt_two = (View) guide_view.findViewById(R.id.ll_health_prompt_two);
+                    View ll_health_prompt_two = guide_view.findViewById(R.id.ll_health_prompt_two);
                     RelativeLayout.LayoutParams ll_health_prompt_twoParams = (RelativeLayout.LayoutParams) ll_health_prompt_two.getLayoutParams();
 
                     LogUtil.v(HealthMiFragment.class.getSimpleName(), " ll_test_layout_body.getRight = ", ll_test_layout_body.getRight(), "    paramRight.rightMargin = ", paramRight.rightMargin);

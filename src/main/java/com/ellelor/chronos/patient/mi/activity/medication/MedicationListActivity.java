@@ -64,7 +64,7 @@ public class MedicationListActivity extends BasicActivity {
         rl_serach = (RelativeLayout) findViewById(R.id.rl_serach);
         rl_title = (RelativeLayout) findViewById(R.id.rl_title);
         rl_title.setVisibility(View.VISIBLE);
-        view_line = (View) findViewById(R.id.view_line);
+        view_line = findViewById(R.id.view_line);
         mTabLayout = (TabLayout) findViewById(R.id.tabs);
         body_appbar = findViewById(R.id.body_appbar);
         txt_include_title_title.setText(getString(R.string.choose_medication));

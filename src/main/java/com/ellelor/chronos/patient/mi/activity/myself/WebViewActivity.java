@@ -72,10 +72,10 @@ public class WebViewActivity extends BasicActivity {
 		txt_include_title_title = (TextView) findViewById(R.id.txt_include_title_title);
 		share_img = (ImageView) findViewById(R.id.img_webview_share);
 
-		collection_view = (View) findViewById(R.id.ll_dialog_share_collection);
-		share_view = (View) findViewById(R.id.ll_dialog_share_friend);
-		copy_view = (View) findViewById(R.id.ll_dialog_share_copy);
-		browser_view = (View) findViewById(R.id.ll_dialog_share_global);
+		collection_view = findViewById(R.id.ll_dialog_share_collection);
+		share_view = findViewById(R.id.ll_dialog_share_friend);
+		copy_view = findViewById(R.id.ll_dialog_share_copy);
+		browser_view = findViewById(R.id.ll_dialog_share_global);
 
 		txt_include_title_title.setText(R.string.text_info);
 

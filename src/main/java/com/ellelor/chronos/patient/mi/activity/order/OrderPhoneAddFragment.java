@@ -467,7 +467,7 @@ public class OrderPhoneAddFragment extends BasicFragment {
                 super(view);
                 item_order_phone_date_date = (TextView) view.findViewById(R.id.item_order_phone_date_date);
                 item_order_phone_date_week = (TextView) view.findViewById(R.id.item_order_phone_date_week);
-                item_order_phone_date_ll = (View) view.findViewById(R.id.item_order_phone_date_ll);
+                item_order_phone_date_ll = view.findViewById(R.id.item_order_phone_date_ll);
             }
         }
 
@@ -578,7 +578,7 @@ public class OrderPhoneAddFragment extends BasicFragment {
             public MyViewHolder(View view) {
                 super(view);
                 item_order_phone_period_txt = (TextView) view.findViewById(R.id.item_order_phone_period_txt);
-                item_order_phone_period_ll = (View) view.findViewById(R.id.item_order_phone_period_ll);
+                item_order_phone_period_ll = view.findViewById(R.id.item_order_phone_period_ll);
             }
         }
 
@@ -710,7 +710,7 @@ public class OrderPhoneAddFragment extends BasicFragment {
             public MyViewHolder(View view) {
                 super(view);
                 item_order_phone_time_txt = (TextView) view.findViewById(R.id.item_order_phone_time_txt);
-                item_order_phone_time_ll = (View) view.findViewById(R.id.item_order_phone_time_ll);
+                item_order_phone_time_ll = view.findViewById(R.id.item_order_phone_time_ll);
             }
         }
 

@@ -53,10 +53,10 @@ public class TestingRequirementsFragment extends BasicFragment{
 		setContentView(R.layout.fragment_testing_requirements);
 		txt_before_after_null = (TextView) findViewById(R.id.txt_before_after_null);
 		txt_before_after = (TextView) findViewById(R.id.txt_before_after);
-		ll_before_after =(View) findViewById(R.id.ll_before_after);
+		ll_before_after = findViewById(R.id.ll_before_after);
 		txt_after = (TextView) findViewById(R.id.txt_after);
 		txt_after_null = (TextView) findViewById(R.id.txt_after_null);
-		ll_after =(View) findViewById(R.id.ll_after);
+		ll_after = findViewById(R.id.ll_after);
 		li_has_scheme = (LinearLayout) findViewById(R.id.li_has_scheme);
 		li_no_information = (LinearLayout) findViewById(R.id.no_information);
 		li_has_information = (LinearLayout) findViewById(R.id.li_has_information);

@@ -80,19 +80,19 @@ public class TreatmentProgramActivity extends BasicActivity {
 		setContentView(R.layout.activity_treatment_program);
 		
 		title_txt = (TextView) findViewById(R.id.txt_include_title_title);
-		back_img = (View) findViewById(R.id.img_include_title_back);
+		back_img = findViewById(R.id.img_include_title_back);
 		
 		treatment_pager=(ViewPager) findViewById(R.id.treatment_pager);
 		
-		view_line1 = (View) findViewById(R.id.view_line1);
+		view_line1 = findViewById(R.id.view_line1);
 		re_testing_requirements = (RelativeLayout) findViewById(R.id.treatment_testing_requirements);
 		testing_requirements_txt = (TextView) findViewById(R.id.txt_testing_requirements);
 		
-		view_line2 = (View) findViewById(R.id.view_line2);
+		view_line2 = findViewById(R.id.view_line2);
 		re_doctor_dvice = (RelativeLayout) findViewById(R.id.treatment_doctor_dvice);
 		doctor_dvice_txt = (TextView) findViewById(R.id.txt_doctor_dvice);
 		
-		view_line3 = (View) findViewById(R.id.view_line3);
+		view_line3 = findViewById(R.id.view_line3);
 		re_more = (RelativeLayout) findViewById(R.id.treatment_more);
 		more_txt = (TextView) findViewById(R.id.txt_more);
 		

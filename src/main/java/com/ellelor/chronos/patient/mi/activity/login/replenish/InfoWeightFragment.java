@@ -56,7 +56,7 @@ public class InfoWeightFragment extends BasicFragment implements ListenerHorizon
     {
         setContentView(R.layout.fragment_infoweight);
         findViewById(R.id.iv_back).setOnClickListener(this);
-        ruler_img = (View) findViewById(R.id.ll_fragment_infoweight_ruler);
+        ruler_img = findViewById(R.id.ll_fragment_infoweight_ruler);
         ruler_sclv = (ListenerHorizontalScrollView) findViewById(R.id.sclv_fragment_infoweight_ruler);
         next_btn = (Button) findViewById(R.id.btn_fragment_infoweight_next);
         next_btn.setOnClickListener(this);

@@ -613,7 +613,7 @@ public class Bg5sInsSet extends IdentifyIns implements NewDataCallback {
 		if (zoneNumber < 0)
 			data[8] = ((byte) ((byte) (Math.abs(zoneNumber) | 0x80) & 0xFF));
 		else {
-			data[8] = ((byte) (byte) (Math.abs(zoneNumber) & 0x7F));
+			data[8] = ((byte) (Math.abs(zoneNumber) & 0x7F));
 		}
 		_expectReply(CommandCode.SetTime, 4000L, CommandCode.SetTime);
 		protocol.packageData(macAddress, data);

@@ -61,7 +61,7 @@ class ConnectionThread implements Runnable
 		connectionResultQueue.offer(notifyInfo);
 
 		if(status == 2){
-			CommandCacheControl commandCacheControl = (CommandCacheControl) manager.commandCacheControlMap.get(mac);
+			CommandCacheControl commandCacheControl = manager.commandCacheControlMap.get(mac);
 			if(commandCacheControl != null){
 				commandCacheControl.clear();
 				manager.commandCacheControlMap.remove(mac);

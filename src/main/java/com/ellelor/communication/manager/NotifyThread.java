@@ -40,7 +40,7 @@ class NotifyThread implements Runnable
 		}
 		if (manager.commandCacheControlMap.get(tmp.mac) != null)
 		{
-			CommandCacheControl commandCacheControl = (CommandCacheControl) manager.commandCacheControlMap.get(tmp.mac);
+			CommandCacheControl commandCacheControl = manager.commandCacheControlMap.get(tmp.mac);
 			Log.p("Runtime_iHealthDM", Level.VERBOSE, "Command notify call back", "Action = " + tmp.action, "Queen Size = " + commandCacheControl.getQueue().size());
 			commandCacheControl.onNotify(tmp.mac, tmp.action, tmp.message);
 		}

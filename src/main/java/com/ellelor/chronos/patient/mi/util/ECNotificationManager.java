@@ -586,7 +586,7 @@ public class ECNotificationManager {
                     }else if(response.code() == 200){
                         // A 200 without body or data stops here with the stored model unchanged.
                         if(response.body()==null||response.body().getData()==null) return;
-                        myinfo= (MyInfoModel) response.body().getData();
+                        myinfo= response.body().getData();
                         MyApplication.getInstance().setMy_info_model(myinfo);
 
                     }

@@ -780,7 +780,7 @@ public class OrderPhoneAddFragment extends BasicFragment {
             if (Integer.parseInt(day.substring(3)) > cur_day) {
                 // 86400000 ms is one day. If today is 3 (Wednesday) and "Fri5" is valid, the date
                 // is now + 2 days.
-                valid_date.add((long) (86400000L * (Integer.parseInt(day.substring(3)) - cur_day) + currentTimeMillis));
+                valid_date.add(86400000L * (Integer.parseInt(day.substring(3)) - cur_day) + currentTimeMillis);
             }
         }
 
@@ -805,7 +805,7 @@ public class OrderPhoneAddFragment extends BasicFragment {
             // stays ascending.
             int loop_num = pot / valid_day.size() + 1;
             String day = valid_day.get(pot % valid_day.size());
-            valid_date.add((long) (86400000L * (Integer.parseInt(day.substring(3)) + loop_num * 7 - cur_day) + currentTimeMillis));
+            valid_date.add(86400000L * (Integer.parseInt(day.substring(3)) + loop_num * 7 - cur_day) + currentTimeMillis);
             pot += 1;
         }
 

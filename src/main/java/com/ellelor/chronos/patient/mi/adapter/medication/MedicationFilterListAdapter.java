@@ -175,7 +175,7 @@ public class MedicationFilterListAdapter extends BaseAdapter implements SectionI
      * The section is the char code of the first sort letter, e.g. "B" gives 66.
      */
     public int getSectionForPosition(int paramInt) {
-        return ((MedicineModel) this.list.get(paramInt)).getMedication_SortLetters()
+        return this.list.get(paramInt).getMedication_SortLetters()
                 .charAt(0);
     }
 
@@ -190,7 +190,7 @@ public class MedicationFilterListAdapter extends BaseAdapter implements SectionI
                 i = -1;
                 return i;
             }
-            String str =  ((MedicineModel) this.list.get(i)).getMedication_SortLetters();
+            String str =  this.list.get(i).getMedication_SortLetters();
             char c = str.toUpperCase().charAt(0);
             if (c == paramInt) {
                 return i;

@@ -106,7 +106,7 @@ public class MedicationListAdapter extends BaseAdapter implements SectionIndexer
      * getPositionForSection maps it back to the first matching position, or -1.
      */
     public int getSectionForPosition(int paramInt) {
-        return ((MedicineModel) this.list.get(paramInt)).getMedication_SortLetters()
+        return this.list.get(paramInt).getMedication_SortLetters()
                 .charAt(0);
     }
 
@@ -117,7 +117,7 @@ public class MedicationListAdapter extends BaseAdapter implements SectionIndexer
                 i = -1;
                 return i;
             }
-            String str =  ((MedicineModel) this.list.get(i)).getMedication_SortLetters();
+            String str =  this.list.get(i).getMedication_SortLetters();
             char c = str.toUpperCase().charAt(0);
             if (c == paramInt) {
                 return i;

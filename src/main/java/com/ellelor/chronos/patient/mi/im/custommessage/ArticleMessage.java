@@ -46,7 +46,7 @@ public class ArticleMessage extends MessageContent {
         this.CH_description = in.readString();//描述
         this.type = in.readString();//本文章类型
         this.CH_img = in.readString();//文章缩略图
-        this.setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
+        this.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
 

@@ -54,7 +54,7 @@ public class BloodSugarMessage extends MessageContent {
         this.level = in.readString();
         this.measure_uuid = in.readString();
         this.device = in.readString();
-        this.setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
+        this.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     /**

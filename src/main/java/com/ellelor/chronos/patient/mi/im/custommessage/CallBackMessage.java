@@ -27,7 +27,7 @@ public class CallBackMessage extends MessageContent {
 
     public CallBackMessage(Parcel in) {
         this.res_time = in.readString();
-        this.setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
+        this.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
     public CallBackMessage(byte[] bytes) {

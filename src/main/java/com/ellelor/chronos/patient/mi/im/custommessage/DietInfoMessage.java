@@ -67,7 +67,7 @@ public class DietInfoMessage extends MessageContent {
         // display_time is read last among the fields, just before the user info, matching
         // writeToParcel.
         this.display_time = in.readString();
-        this.setUserInfo((UserInfo) ParcelUtils.readFromParcel(in, UserInfo.class));
+        this.setUserInfo(ParcelUtils.readFromParcel(in, UserInfo.class));
     }
 
 

@@ -173,7 +173,7 @@ public class EditInfoActivity extends BasicActivity {
                     // Fills my_info from net_manager's stored copy only if nothing has been loaded
                     // yet, and sets the app-wide model only if it is still empty. networkResult
                     // later replaces both with the fresh reply.
-                    my_info = (MyInfoModel) net_manager.getData(request.getMyInfo(), MyInfoModel.class);
+                    my_info = net_manager.getData(request.getMyInfo(), MyInfoModel.class);
                     if (app.getMy_info_model() == null) {
                         app.setMy_info_model(my_info);
                     }

@@ -281,9 +281,9 @@ public class MeasureResultInsulinAdd1Activity extends BasicActivity {
                 // The stored dose is the whole part plus the fraction over ten, so "3" and "5"
                 // give 3.5f. The text and the float are set together, so the saved dose matches
                 // what is shown.
-                current_dose = (Float.parseFloat((String) HealthStateData.getInsulinLeft().get(postion))
+                current_dose = (Float.parseFloat(HealthStateData.getInsulinLeft().get(postion))
                         +
-                        (Float.parseFloat((String) HealthStateData.getDosageRight().get(postion2)) / 10f));
+                        (Float.parseFloat(HealthStateData.getDosageRight().get(postion2)) / 10f));
                 tv.setText(HealthStateData.getInsulinLeft().get(postion) + "." + HealthStateData.getDosageRight().get(postion2) + unit);
             }
         });

@@ -783,19 +783,18 @@ public class MeasureDao {
             double dawn = realm.where(MeasureInfoModle.class).between("CH_m_date", start_date, end_date)
                     .equalTo("CH_dinner_situation", "At_dawn").average("CH_bg");
 
-            // setScale(1, 4) rounds half up to one decimal; 4 is the BigDecimal half-up mode. For
-            // example, an average of 6.25 becomes 6.3. The float cast then widens back to double,
-            // so the stored value is the nearest float, e.g. 6.300000190734863.
-            results[0][0] = (float) (new BigDecimal(beforeBreakfast)).setScale(1, 4).floatValue();
-            results[0][1] = (float) (new BigDecimal(afterBreakfast)).setScale(1, 4).floatValue();
-            results[1][0] = (float) (new BigDecimal(beforeLunch)).setScale(1, 4).floatValue();
-            results[1][1] = (float) (new BigDecimal(afterLunch)).setScale(1, 4).floatValue();
-            results[2][0] = (float) (new BigDecimal(beforeSuppper)).setScale(1, 4).floatValue();
-            results[2][1] = (float) (new BigDecimal(afterSuppper)).setScale(1, 4).floatValue();
+            // setScale rounds half up to one decimal: an average of 6.25 becomes 6.3. The float then
+            // widens back to double, so the stored value is the nearest float, e.g. 6.300000190734863.
+            results[0][0] = new BigDecimal(beforeBreakfast).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[0][1] = new BigDecimal(afterBreakfast).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[1][0] = new BigDecimal(beforeLunch).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[1][1] = new BigDecimal(afterLunch).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[2][0] = new BigDecimal(beforeSuppper).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[2][1] = new BigDecimal(afterSuppper).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
             // Row 3 holds At_midnight in column 0 and At_dawn in column 1, not the before/after
             // layout of rows 0 to 2.
-            results[3][0] = (float) (new BigDecimal(midNight)).setScale(1, 4).floatValue();
-            results[3][1] = (float) (new BigDecimal(dawn)).setScale(1, 4).floatValue();
+            results[3][0] = new BigDecimal(midNight).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
+            results[3][1] = new BigDecimal(dawn).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
         } catch (Exception e) {
             results = null;
         }

@@ -167,13 +167,13 @@ public class Bg5sInsSet extends IdentifyIns implements NewDataCallback {
 			// Seconds are split across two bytes: the high nibble of byte 2 gives bits 2..5 and
 			// the top two bits of byte 5 give bits 0..1. Example: byte2 0x53 gives month 3 and 20;
 			// byte5 0x8A gives minute 10 and 2; seconds = 22.
-			int localInt = (measureData[(localIndex + 2)] & 0xF0) >> 2;
-			int localInt1 = (measureData[(localIndex + 5)] & 0xC0) >> 6;
-			int localInt2 = localInt + localInt1;
-			if (localInt2 < 10)
-				mDaySecond = "0" + String.valueOf(localInt2);
+			int secondsHigh = (measureData[(localIndex + 2)] & 0xF0) >> 2;
+			int secondsLow = (measureData[(localIndex + 5)] & 0xC0) >> 6;
+			int seconds = secondsHigh + secondsLow;
+			if (seconds < 10)
+				mDaySecond = "0" + String.valueOf(seconds);
 			else {
-				mDaySecond = String.valueOf(localInt2);
+				mDaySecond = String.valueOf(seconds);
 			}
 
 			// The zone is assembled from upper bits of bytes 3 and 6. Bit 7 is the sign and the

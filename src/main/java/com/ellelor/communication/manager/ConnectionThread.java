@@ -26,21 +26,21 @@ class ConnectionThread implements Runnable
 	@Override
 	public void run()
 	{
-		ConnectionInfoClass tmp = (ConnectionInfoClass) connectionResultQueue.poll();
-		if (tmp == null)
+		ConnectionInfoClass connectionInfo = (ConnectionInfoClass) connectionResultQueue.poll();
+		if (connectionInfo == null)
 		{
 			return;
 		}
-		Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceConnectionStateChange", tmp.mac, tmp.type, tmp.status, tmp.errorID);
+		Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceConnectionStateChange", connectionInfo.mac, connectionInfo.type, connectionInfo.status, connectionInfo.errorID);
 		boolean isCallback = false;
-		List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(tmp.mac, tmp.type);
+		List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(connectionInfo.mac, connectionInfo.type);
 		if (list.size() > 0) {
 			isCallback = true;
 			iHealthDevicesCallback idc;
-			for (Iterator i$ = list.iterator(); i$.hasNext(); idc.onDeviceConnectionStateChange(tmp.mac, tmp.type, tmp.status, tmp.errorID,tmp.manufactorData))
+			for (Iterator iterator = list.iterator(); iterator.hasNext(); idc.onDeviceConnectionStateChange(connectionInfo.mac, connectionInfo.type, connectionInfo.status, connectionInfo.errorID,connectionInfo.manufactorData))
 			{
-				idc = (iHealthDevicesCallback) i$.next();
-				idc.onDeviceConnectionStateChange(tmp.mac, tmp.type, tmp.status, tmp.errorID);
+				idc = (iHealthDevicesCallback) iterator.next();
+				idc.onDeviceConnectionStateChange(connectionInfo.mac, connectionInfo.type, connectionInfo.status, connectionInfo.errorID);
 			}
 		}else{
 			manager.onMissingCallback();
@@ -52,13 +52,13 @@ class ConnectionThread implements Runnable
 
 	public void setConnectionMessage(String mac, String type, int status, int errorID, Map manufactorData)
 	{
-		ConnectionInfoClass notifyInfo = new ConnectionInfoClass(this);
-		notifyInfo.mac = mac;
-		notifyInfo.type = type;
-		notifyInfo.status = status;
-		notifyInfo.errorID = errorID;
-		notifyInfo.manufactorData = manufactorData;
-		connectionResultQueue.offer(notifyInfo);
+		ConnectionInfoClass connectionInfo = new ConnectionInfoClass(this);
+		connectionInfo.mac = mac;
+		connectionInfo.type = type;
+		connectionInfo.status = status;
+		connectionInfo.errorID = errorID;
+		connectionInfo.manufactorData = manufactorData;
+		connectionResultQueue.offer(connectionInfo);
 
 		if(status == 2){
 			CommandCacheControl commandCacheControl = manager.commandCacheControlMap.get(mac);

@@ -25,39 +25,39 @@ class NotifyThread implements Runnable
 	@Override
 	public void run()
 	{
-		NotifyInfoClass tmp = (NotifyInfoClass) notifyResultQueue.poll();
-		if (tmp == null)
+		NotifyInfoClass notifyInfo = (NotifyInfoClass) notifyResultQueue.poll();
+		if (notifyInfo == null)
 		{
 			Log.w("Runtime_iHealthDM", "NotifyThread -- Invalid callback");
 			return;
 		}
-		Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceNotify", tmp.mac, tmp.type, tmp.action, tmp.message);
+		Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceNotify", notifyInfo.mac, notifyInfo.type, notifyInfo.action, notifyInfo.message);
 
-		if (tmp.mac == null)
+		if (notifyInfo.mac == null)
 		{
-			Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceNotify", "mac == null", tmp.type, tmp.action, tmp.message);
+			Log.p("Runtime_iHealthDM", Level.INFO, "onDeviceNotify", "mac == null", notifyInfo.type, notifyInfo.action, notifyInfo.message);
 			return;
 		}
-		if (manager.commandCacheControlMap.get(tmp.mac) != null)
+		if (manager.commandCacheControlMap.get(notifyInfo.mac) != null)
 		{
-			CommandCacheControl commandCacheControl = manager.commandCacheControlMap.get(tmp.mac);
-			Log.p("Runtime_iHealthDM", Level.VERBOSE, "Command notify call back", "Action = " + tmp.action, "Queen Size = " + commandCacheControl.getQueue().size());
-			commandCacheControl.onNotify(tmp.mac, tmp.action, tmp.message);
+			CommandCacheControl commandCacheControl = manager.commandCacheControlMap.get(notifyInfo.mac);
+			Log.p("Runtime_iHealthDM", Level.VERBOSE, "Command notify call back", "Action = " + notifyInfo.action, "Queen Size = " + commandCacheControl.getQueue().size());
+			commandCacheControl.onNotify(notifyInfo.mac, notifyInfo.action, notifyInfo.message);
 		}
 		boolean isCallback = false;
-		if (manager.deviceMap.get(tmp.mac) != null || tmp.mac.equals("upgrade"))
+		if (manager.deviceMap.get(notifyInfo.mac) != null || notifyInfo.mac.equals("upgrade"))
 		{
-			List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(tmp.mac, tmp.type);
-			for (Iterator i$ = list.iterator(); i$.hasNext(); )
+			List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(notifyInfo.mac, notifyInfo.type);
+			for (Iterator iterator = list.iterator(); iterator.hasNext(); )
 			{
-				iHealthDevicesCallback idc = (iHealthDevicesCallback) i$.next();
-				if (tmp.mac.equals("upgrade"))
+				iHealthDevicesCallback idc = (iHealthDevicesCallback) iterator.next();
+				if (notifyInfo.mac.equals("upgrade"))
 				{
-					tmp.mac = "--------";
+					notifyInfo.mac = "--------";
 				}
 
 				isCallback = true;
-				idc.onDeviceNotify(tmp.mac, tmp.type, tmp.action, tmp.message);
+				idc.onDeviceNotify(notifyInfo.mac, notifyInfo.type, notifyInfo.action, notifyInfo.message);
 			}
 		}
 		if(!isCallback){

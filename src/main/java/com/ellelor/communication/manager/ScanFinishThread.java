@@ -20,9 +20,9 @@ class ScanFinishThread implements Runnable
     {
         Log.p("Runtime_iHealthDM", Level.INFO, "onScanFinish");
         boolean isCallback=false;
-        for (Iterator i$ = manager.callbackManager.getCallbacklist_All().iterator(); i$.hasNext();)
+        for (Iterator iterator = manager.callbackManager.getCallbacklist_All().iterator(); iterator.hasNext();)
         {
-            iHealthDevicesCallback idc = (iHealthDevicesCallback)i$.next();
+            iHealthDevicesCallback idc = (iHealthDevicesCallback)iterator.next();
             isCallback =true;
             idc.onScanFinish();
 

@@ -25,22 +25,22 @@ class ScanThread implements Runnable
 	@Override
 	public void run()
 	{
-		ScanInfoClass tmp = (ScanInfoClass) scanResultQueue.poll();
-		if (tmp == null)
+		ScanInfoClass scanInfo = (ScanInfoClass) scanResultQueue.poll();
+		if (scanInfo == null)
 		{
 			return;
 		}
-		Log.p("Runtime_iHealthDM", Level.INFO, "onScanDevice", tmp.mac, tmp.type, tmp.rssi, tmp.manufactureData);
+		Log.p("Runtime_iHealthDM", Level.INFO, "onScanDevice", scanInfo.mac, scanInfo.type, scanInfo.rssi, scanInfo.manufactureData);
 
 		boolean isCallback = false;
-		List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(tmp.mac, tmp.type);
+		List<iHealthDevicesCallback> list = manager.callbackManager.getCallbacklist(scanInfo.mac, scanInfo.type);
 		iHealthDevicesCallback idc;
-		for (Iterator i$ = list.iterator(); i$.hasNext();)
+		for (Iterator iterator = list.iterator(); iterator.hasNext();)
 		{
 			isCallback = true;
-			idc = (iHealthDevicesCallback) i$.next();
-			idc.onScanDevice(tmp.mac, tmp.type, tmp.rssi);
-			idc.onScanDevice(tmp.mac, tmp.type, tmp.rssi, tmp.manufactureData);
+			idc = (iHealthDevicesCallback) iterator.next();
+			idc.onScanDevice(scanInfo.mac, scanInfo.type, scanInfo.rssi);
+			idc.onScanDevice(scanInfo.mac, scanInfo.type, scanInfo.rssi, scanInfo.manufactureData);
 		}
 		if(!isCallback){
 			Log.w("Runtime_iHealthDM", "ScanThread -- Invalid callback");
@@ -49,12 +49,12 @@ class ScanThread implements Runnable
 
 	public void setScanMessage(String mac, String type, int rssi, Map manufactureData)
 	{
-		ScanInfoClass notifyInfo = new ScanInfoClass(this);
-		notifyInfo.mac = mac;
-		notifyInfo.type = type;
-		notifyInfo.rssi = rssi;
-		notifyInfo.manufactureData = manufactureData;
-		scanResultQueue.offer(notifyInfo);
+		ScanInfoClass scanInfo = new ScanInfoClass(this);
+		scanInfo.mac = mac;
+		scanInfo.type = type;
+		scanInfo.rssi = rssi;
+		scanInfo.manufactureData = manufactureData;
+		scanResultQueue.offer(scanInfo);
 	}
 
 }

@@ -174,8 +174,8 @@ public class MedicationFilterListAdapter extends BaseAdapter implements SectionI
     /**
      * The section is the char code of the first sort letter, e.g. "B" gives 66.
      */
-    public int getSectionForPosition(int paramInt) {
-        return this.list.get(paramInt).getMedication_SortLetters()
+    public int getSectionForPosition(int position) {
+        return this.list.get(position).getMedication_SortLetters()
                 .charAt(0);
     }
 
@@ -183,16 +183,15 @@ public class MedicationFilterListAdapter extends BaseAdapter implements SectionI
      * Linear scan returning the first position whose upper-cased sort letter equals the section
      * code, or -1 when none does.
      */
-    public int getPositionForSection(int paramInt) {
+    public int getPositionForSection(int section) {
         int i = 0;
         for (;;) {
             if (i >= getCount()) {
                 i = -1;
                 return i;
             }
-            String str =  this.list.get(i).getMedication_SortLetters();
-            char c = str.toUpperCase().charAt(0);
-            if (c == paramInt) {
+            char c = this.list.get(i).getMedication_SortLetters().toUpperCase().charAt(0);
+            if (c == section) {
                 return i;
             }
             i += 1;

@@ -105,21 +105,20 @@ public class MedicationListAdapter extends BaseAdapter implements SectionIndexer
      * The section is the char code of the first sort letter, e.g. "C" gives 67.
      * getPositionForSection maps it back to the first matching position, or -1.
      */
-    public int getSectionForPosition(int paramInt) {
-        return this.list.get(paramInt).getMedication_SortLetters()
+    public int getSectionForPosition(int position) {
+        return this.list.get(position).getMedication_SortLetters()
                 .charAt(0);
     }
 
-    public int getPositionForSection(int paramInt) {
+    public int getPositionForSection(int section) {
         int i = 0;
         for (;;) {
             if (i >= getCount()) {
                 i = -1;
                 return i;
             }
-            String str =  this.list.get(i).getMedication_SortLetters();
-            char c = str.toUpperCase().charAt(0);
-            if (c == paramInt) {
+            char c = this.list.get(i).getMedication_SortLetters().toUpperCase().charAt(0);
+            if (c == section) {
                 return i;
             }
             i += 1;

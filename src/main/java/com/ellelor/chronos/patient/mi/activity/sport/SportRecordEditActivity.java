@@ -770,19 +770,19 @@ public class SportRecordEditActivity extends BasicActivity {
 	/**
 	 * 显示软键盘
 	 * 
-	 * @param paramView
+	 * @param view
 	 */
-	public void displaySoftKeyboard(View paramView) {
-		InputMethodManager localInputMethodManager = (InputMethodManager) getSystemService("input_method");
-		if (localInputMethodManager != null) {
-			if (paramView == null) {
+	public void displaySoftKeyboard(View view) {
+		InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+		if (inputMethodManager != null) {
+			if (view == null) {
 				// With no view given, the focused view is used. If there is no view or it has no
 				// window token, nothing happens.
-				paramView = getCurrentFocus();
+				view = getCurrentFocus();
 			}
-			if ((paramView != null) && (paramView.getWindowToken() != null)) {
+			if ((view != null) && (view.getWindowToken() != null)) {
 				// showSoftInput opens the keyboard, and leaves it open if it is already shown.
-				localInputMethodManager.showSoftInput(paramView, 0);
+				inputMethodManager.showSoftInput(view, 0);
 			}
 		}
 	}

@@ -429,9 +429,9 @@ public class AnalysisDataDetail2Fragment extends BaseInnerProgressFragment
         // The keyboard is hidden only when a focused view exists and is attached to a window, so
         // it has a token.
         if (null != inputMethodManager) {
-            View localView = getActivity().getCurrentFocus();
-            if (null != localView && null != localView.getWindowToken()) {
-                IBinder windowToken = localView.getWindowToken();
+            View focusedView = getActivity().getCurrentFocus();
+            if (null != focusedView && null != focusedView.getWindowToken()) {
+                IBinder windowToken = focusedView.getWindowToken();
                 inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
             }
         }

@@ -353,9 +353,9 @@ public abstract class BaseInnerProgressFragment extends BasicFragment implements
 		InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (imm != null) {
 			// Does nothing when no view has focus or the view has no window token.
-			View localView = getActivity().getCurrentFocus();
-			if (localView != null && localView.getWindowToken() != null) {
-				IBinder windowToken = localView.getWindowToken();
+			View focusedView = getActivity().getCurrentFocus();
+			if (focusedView != null && focusedView.getWindowToken() != null) {
+				IBinder windowToken = focusedView.getWindowToken();
 				imm.hideSoftInputFromWindow(windowToken, 0);
 			}
 		}

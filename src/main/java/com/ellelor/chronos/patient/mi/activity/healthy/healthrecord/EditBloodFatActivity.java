@@ -163,8 +163,8 @@ public class EditBloodFatActivity extends BasicActivity {
                 select = 1;
                 // These are the starting pair passed to the picker while the field is still empty.
                 // Each row has its own defaults.
-                int zero3 = 1;
-                int zero4 = 7;
+                int tgWhole = 1;
+                int tgFraction = 7;
                 if (!tv_info_1.getText().toString().equals("")) {
                     // Text is expected as "<whole>.<fraction>mmol/L", the form the picker callback
                     // writes. For example, "1.7mmol/L" loses its 6-character unit to give "1.7",
@@ -172,11 +172,11 @@ public class EditBloodFatActivity extends BasicActivity {
                     String str = tv_info_1.getText().toString().substring(0, tv_info_1.getText().toString().length() - 6);
                     // The dot is escaped because split takes a regex, and a bare "." matches every
                     // character.
-                    String[] str2 = str.split("\\.");
-                    zero3 = Integer.parseInt(str2[0]);
-                    zero4 = Integer.parseInt(str2[1]);
+                    String[] parts = str.split("\\.");
+                    tgWhole = Integer.parseInt(parts[0]);
+                    tgFraction = Integer.parseInt(parts[1]);
                 }
-                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getColor(), HealthStateData.getOToTen(), zero3, zero4, "甘油三酯",
+                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getColor(), HealthStateData.getOToTen(), tgWhole, tgFraction, "甘油三酯",
                         "mmol/L", new SelectorUtil.OnWheelViewClickDouble() {
 
                             @Override
@@ -188,15 +188,15 @@ public class EditBloodFatActivity extends BasicActivity {
                 break;
             case R.id.rl_2:
                 select = 2;
-                int zero5 = 5;
-                int zero6 = 2;
+                int tcWhole = 5;
+                int tcFraction = 2;
                 if (!tv_info_2.getText().toString().equals("")) {
                     String str = tv_info_2.getText().toString().substring(0, tv_info_2.getText().toString().length() - 6);
-                    String[] str2 = str.split("\\.");
-                    zero5 = Integer.parseInt(str2[0]);
-                    zero6 = Integer.parseInt(str2[1]);
+                    String[] parts = str.split("\\.");
+                    tcWhole = Integer.parseInt(parts[0]);
+                    tcFraction = Integer.parseInt(parts[1]);
                 }
-                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getColor(), HealthStateData.getOToTen(), zero5, zero6, "总胆固醇",
+                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getColor(), HealthStateData.getOToTen(), tcWhole, tcFraction, "总胆固醇",
                         "mmol/L", new SelectorUtil.OnWheelViewClickDouble() {
 
                             @Override
@@ -208,15 +208,15 @@ public class EditBloodFatActivity extends BasicActivity {
                 break;
             case R.id.rl_3:
                 select = 3;
-                int zero7 = 3;
-                int zero8 = 1;
+                int ldlWhole = 3;
+                int ldlFraction = 1;
                 if (!tv_info_3.getText().toString().equals("")) {
                     String str = tv_info_3.getText().toString().substring(0, tv_info_3.getText().toString().length() - 6);
-                    String[] str2 = str.split("\\.");
-                    zero7 = Integer.parseInt(str2[0]);
-                    zero8 = Integer.parseInt(str2[1]);
+                    String[] parts = str.split("\\.");
+                    ldlWhole = Integer.parseInt(parts[0]);
+                    ldlFraction = Integer.parseInt(parts[1]);
                 }
-                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getOToTen(), HealthStateData.getOToTen(), zero7, zero8,
+                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getOToTen(), HealthStateData.getOToTen(), ldlWhole, ldlFraction,
                         "低密度脂蛋白", "mmol/L", new SelectorUtil.OnWheelViewClickDouble() {
 
                             @Override
@@ -228,15 +228,15 @@ public class EditBloodFatActivity extends BasicActivity {
                 break;
             case R.id.rl_4:
                 select = 4;
-                int zero9 = 1;
-                int zero10 = 0;
+                int hdlWhole = 1;
+                int hdlFraction = 0;
                 if (!tv_info_4.getText().toString().equals("")) {
                     String str = tv_info_4.getText().toString().substring(0, tv_info_4.getText().toString().length() - 6);
-                    String[] str2 = str.split("\\.");
-                    zero9 = Integer.parseInt(str2[0]);
-                    zero10 = Integer.parseInt(str2[1]);
+                    String[] parts = str.split("\\.");
+                    hdlWhole = Integer.parseInt(parts[0]);
+                    hdlFraction = Integer.parseInt(parts[1]);
                 }
-                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getOToTen(), HealthStateData.getOToTen(), zero9, zero10,
+                SelectorUtil.alertBottomWheelOptionDouble(this, HealthStateData.getOToTen(), HealthStateData.getOToTen(), hdlWhole, hdlFraction,
                         "高密度脂蛋白", "mmol/L", new SelectorUtil.OnWheelViewClickDouble() {
 
                             @Override

@@ -332,11 +332,11 @@ public class EditPhysiclalStatusActivity extends BasicActivity {
                             // The text is "integer.decimal" plus "cm", so it always contains a
                             // dot. The integer wheel index is the value minus 30, so "85.5cm"
                             // gives index 55. With no value yet, the wheel opens at index 90.
-                            String[] aa = str.split("\\.");
-                            integer = Integer.parseInt(aa[0]) - 30;
+                            String[] parts = str.split("\\.");
+                            integer = Integer.parseInt(parts[0]) - 30;
                             // The decimal wheel has two positions here: a fractional digit of "0"
                             // maps to index 0, and any other digit maps to 1.
-                            if (aa[1].equals("0")) {
+                            if (parts[1].equals("0")) {
                                 decimal = 0;
                             } else {
                                 decimal = 1;
@@ -415,9 +415,9 @@ public class EditPhysiclalStatusActivity extends BasicActivity {
                             String str = tv_info_2.getText().toString().substring(0, tv_info_2.getText().toString().length() - 2);
                             // The hip index is the integer part minus 10, so "95.0cm" gives
                             // integer index 85 and decimal index 0. The default is index 110.
-                            String[] aa = str.split("\\.");
-                            integer = Integer.parseInt(aa[0]) - 10;
-                            if (aa[1].equals("0")) {
+                            String[] parts = str.split("\\.");
+                            integer = Integer.parseInt(parts[0]) - 10;
+                            if (parts[1].equals("0")) {
                                 decimal = 0;
                             } else {
                                 decimal = 1;

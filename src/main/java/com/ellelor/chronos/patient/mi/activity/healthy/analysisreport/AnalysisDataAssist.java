@@ -414,29 +414,21 @@ public class AnalysisDataAssist {
 
         switch (position) {
             case 0:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType0 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType0;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 1:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType1 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType1;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 2:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType2 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType2;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 3:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType3 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType3;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 4:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType4 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType4;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 5:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType5 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType5;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 6:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType6 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType6;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             case 7:
-                RealmResults<AnalysisReportModel> AllAnalysisReportByType7 = DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
-                return AllAnalysisReportByType7;
+                return DBDoctorsManager.getInstance(MyApplication.getInstance()).getAllAnalysisReportByType(hosNumber, year, position);
             default:
                 return null;
 

@@ -39,8 +39,7 @@ public class AnalysisDetailAdapter extends BaseQuickAdapter<Date> {
 	 * the same object.
 	 */
 	public static List<Date> getStrData(ArrayList<Date> analysis_title) {
-		List<Date> list = analysis_title;
-		return list;
+		return analysis_title;
 	}
 
 	@Override

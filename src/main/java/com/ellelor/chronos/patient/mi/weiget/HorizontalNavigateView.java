@@ -150,7 +150,7 @@ public class HorizontalNavigateView extends HorizontalScrollView implements View
 
             public boolean onTouch(View v, MotionEvent event) {
 
-                if (event.getAction() == 1) {//ACTION_UP
+                if (event.getAction() == MotionEvent.ACTION_UP) {
 
                     startScrollerTask();
                 }

@@ -46,7 +46,7 @@ public class VideoViewActivity extends BasicActivity implements MyMediaControlle
         // position 0, skips the seek and auto-play.
         if (currentPosition != 0) {
             video.seekTo(currentPosition);
-            handler.sendEmptyMessage(0);
+            handler.sendEmptyMessage(PROGRESS_CHANGED);
             if (isPlayingOnPause) {
                 play();
             }
@@ -157,7 +157,7 @@ public class VideoViewActivity extends BasicActivity implements MyMediaControlle
                 // buffering check.
                 view_progress.setVisibility(View.INVISIBLE);
                 isPrepared = true;
-                handler.sendEmptyMessage(0);
+                handler.sendEmptyMessage(PROGRESS_CHANGED);
             }
         });
     }
@@ -172,7 +172,7 @@ public class VideoViewActivity extends BasicActivity implements MyMediaControlle
      * 准备播放
      */
     public void play() {
-        handler.sendEmptyMessage(0);
+        handler.sendEmptyMessage(PROGRESS_CHANGED);
         view_progress.setVisibility(View.VISIBLE);
         // start() may run before preparation finishes; VideoView begins playing once the source is
         // ready.

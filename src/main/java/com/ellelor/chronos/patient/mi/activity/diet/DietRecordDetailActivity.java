@@ -448,15 +448,15 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
                 DietDao dao = new DietDao(app);
                 dao.deleteSingle(data.getCH_uuid());
                 dao.close();
-                // -1 is RESULT_OK, so the caller can reload its list.
-                setResult(-1);
+                // RESULT_OK lets the caller reload its list.
+                setResult(RESULT_OK);
                 finish();
                 break;
             case NET_UPDATE_DATA:
                 DietInfoModel dietInfoModel1 = (DietInfoModel) obj;
                 this.dao.updateDiet(dietInfoModel1);
                 shortToast(R.string.save_success);
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
                 break;
             case NET_LOAD_DATA:

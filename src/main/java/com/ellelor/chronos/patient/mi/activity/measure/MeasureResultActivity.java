@@ -1079,7 +1079,7 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
         onOffsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
 
             private float density = -1;
-            private int temp = 0;
+            private int last_offset = 0;
             private boolean set = false;
 
             @Override
@@ -1090,11 +1090,11 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
                     density = AnalysisDataAssist.getDensity(); //显示折叠toolbar 距离
                 }
 
-                // temp drops repeated callbacks for the same offset. set makes sure the
+                // last_offset drops repeated callbacks for the same offset. set makes sure the
                 // measure-time title is restored only once after the bar leaves the collapsed
                 // position.
-                if (temp != verticalOffset) {
-                    temp = verticalOffset;
+                if (last_offset != verticalOffset) {
+                    last_offset = verticalOffset;
                     // The title switches to "time value unit" only when the app bar offset equals
                     // 255 times the density in absolute value. Any other offset counts as not
                     // fully collapsed.
@@ -1150,13 +1150,13 @@ public class MeasureResultActivity extends BasicActivity implements HorizontalBu
                         break;
                     case REQUEST_CODE_INSULIN:
                         // A missing extra counts as zero insulin.
-                        int data1 = data.getIntExtra("data", 0);
-                        if (data1 == 0) {
+                        int inject_size = data.getIntExtra("data", 0);
+                        if (inject_size == 0) {
                             insulin_content.setText(getString(R.string.inject_size_zero));
                             insulin_state = 0;
                         } else {
                             insulin_state = 1;
-                            insulin_content.setText(getString(R.string.inject_size, data1));
+                            insulin_content.setText(getString(R.string.inject_size, inject_size));
                         }
                         break;
                     default:

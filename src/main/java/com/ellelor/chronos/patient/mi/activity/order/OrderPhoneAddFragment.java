@@ -639,9 +639,9 @@ public class OrderPhoneAddFragment extends BasicFragment {
                 for (int i = 0, size = doctorOrderModels.size(); i < size; i++) {
                     DoctorOrderModel doctorOrderModel = doctorOrderModels.get(i);
                     String ch_date = doctorOrderModel.getCH_time();
-                    String s1 = TimeUtil.UTCToLocalTime(ch_date);
+                    String local_time = TimeUtil.UTCToLocalTime(ch_date);
                     try {
-                        String substring = s1.substring(11, 16);
+                        String substring = local_time.substring(11, 16);
                         if (s.equals(substring)) {
                             is_valid = false;
                             break;

@@ -1027,13 +1027,13 @@ public class MeasureResultInsulinUpdateActivity extends BasicActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String s1 = s.toString();
+                String name = s.toString();
                 // Names over 12 characters become the first 12 plus "...". The setText() re-enters
                 // this watcher, and the 15-character result ends with "...", so it is not cut
                 // again.
-                if (s1.length() > 12) {
-                    if (!s1.endsWith("...")){
-                        txt_insulin_content_name.setText(s1.substring(0,12) + "...");
+                if (name.length() > 12) {
+                    if (!name.endsWith("...")){
+                        txt_insulin_content_name.setText(name.substring(0,12) + "...");
                     }
                 }
             }

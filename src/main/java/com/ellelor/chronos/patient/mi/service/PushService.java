@@ -62,7 +62,7 @@ public class PushService extends BasicActivity {
     }
 
     @Override
-    protected void handleMessage(int what, int arg1, int arg2, Object msg, Message message) {
+    protected void handleMessage(int what, int arg1, int arg2, Object obj, Message msg) {
 
     }
 

@@ -306,7 +306,7 @@ public class AddMedicationActivity extends BasicActivity {
     }
 
     @Override
-    protected void handleMessage(int what, int i, int i1, Object obj, Message msg) {
+    protected void handleMessage(int what, int arg1, int arg2, Object obj, Message msg) {
     }
 
     @Override

@@ -125,7 +125,7 @@ public class ScheduleOrderDetailFragment extends BasicFragment {
     }
 
     @Override
-    public void handleMessage(int arg0, int arg1, int arg2, Object obj, Message obj1) {
+    public void handleMessage(int what, int arg1, int arg2, Object obj, Message msg) {
 
     }
 

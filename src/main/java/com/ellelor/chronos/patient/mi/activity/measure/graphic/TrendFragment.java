@@ -93,7 +93,7 @@ public class TrendFragment extends BasicFragment implements RadioGroup.OnChecked
      * This starts at TYPE_WEEK to match logic(), which opens the week view. The TYPE_ values must
      * stay aligned with the cases in the left and right button handlers.
      */
-    private int change_type = 1;
+    private int change_type = TYPE_WEEK;
 
     /**
      * These per-series switches start on, and are read only when chart data is built. Flipping one

@@ -69,8 +69,7 @@ public class MecFoodHistoryFragment extends BasicFragment implements ViewPager.O
                 return back;
             }
         });
-        // -1 is MATCH_PARENT for both width and height.
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         title_left = (TextView)findViewById(R.id.txt_title_left);
         title_center = (TextView)findViewById(R.id.txt_title_center);

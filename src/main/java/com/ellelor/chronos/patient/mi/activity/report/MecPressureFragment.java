@@ -40,8 +40,7 @@ public class MecPressureFragment extends com.ellelor.chronos.patient.mi.common.B
         // The child views looked up below all come from this layout, so it must be set first.
         setContentView(R.layout.fragment_mecpressure);
         View view = findViewById(R.id.ll_fragment_mecbody_rootlayout);
-        // -1 is MATCH_PARENT, so the root fills the container in both directions.
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         ((TextView)findViewById(R.id.txt_include_title_title)).setText(R.string.mec_pressure);
         ((TextView)findViewById(R.id.txt_include_title_option)).setText(R.string.show_history);
 

@@ -26,8 +26,7 @@ public class ViewUtil {
                 int realHeight = KeyboardUtil.getValidPanelHeight(view.getContext());
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 if (layoutParams == null) {
-                    // Width -1 is MATCH_PARENT.
-                    layoutParams = new ViewGroup.LayoutParams(-1, realHeight);
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, realHeight);
 
                     view.setLayoutParams(layoutParams);
                 } else {

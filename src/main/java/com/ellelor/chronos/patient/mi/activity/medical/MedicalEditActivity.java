@@ -940,9 +940,9 @@ public class MedicalEditActivity extends BasicActivity
     {
         boolean end = true;
 
-        // 4 is KeyEvent.KEYCODE_BACK. The event is always consumed here. When editing an existing
+        // The back key is always consumed here. When editing an existing
         // record, type 1 makes the discard choice open the history list before closing.
-        if (4 == keyCode) {
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (!isChange(is_extra_data ? 1 : 0)){
                 finish();
             }

@@ -123,9 +123,9 @@ public class MeasureResultInsulinAdd1Activity extends BasicActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK. Returning true consumes it, so back goes through
-        // the same exit check as the title back arrow.
-        if (4 == keyCode) {
+        // Returning true consumes the back key, so back goes through the same exit check as the
+        // title back arrow.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             showfinishDialog();
             return true;
         }

@@ -1446,16 +1446,16 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean z;
+        boolean handled;
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             // close_id is reset so a confirmed discard just finishes instead of opening the
             // history page.
             close_id = 0;
             closeActivity();
-            z = true;
+            handled = true;
         } else
-            z = super.onKeyDown(keyCode, event);
-        return z;
+            handled = super.onKeyDown(keyCode, event);
+        return handled;
     }
 
     private void closeActivity() {

@@ -879,15 +879,15 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean z;
+        boolean handled;
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             close_id = 0;
             closeActivity();
-            z = true;
+            handled = true;
         } else {
-            z = super.onKeyDown(keyCode, event);
+            handled = super.onKeyDown(keyCode, event);
         }
-        return z;
+        return handled;
     }
 
     /**

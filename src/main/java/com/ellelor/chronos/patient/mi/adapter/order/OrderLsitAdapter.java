@@ -34,9 +34,16 @@ public class OrderLsitAdapter extends BaseAdapter {
         this.context = context;
         this.data = data;
         inflate = LayoutInflater.from(context);
-        // The count stops at the first status outside -1, 0 and 1, so only the leading run is
-        // counted. For statuses [0, 1, 3, -1], new_order is 2 and the final -1 row falls in the
-        // second group. data must not be null here, even though getCount allows null.
+        countNewOrders();
+    }
+
+    /**
+     * The count stops at the first status outside -1, 0 and 1, so only the leading run is
+     * counted. For statuses [0, 1, 3, -1], new_order is 2 and the final -1 row falls in the
+     * second group. data must not be null here, even though getCount allows null.
+     */
+    private void countNewOrders() {
+        new_order = 0;
         int size = data.size();
         for(int i = 0; i < size; i++) {
             int type = data.get(i).getCH_status();
@@ -177,16 +184,7 @@ public class OrderLsitAdapter extends BaseAdapter {
      */
     public void updateData(RealmList<ScheduleOrderTeLModel> orders) {
         this.data = orders;
-        new_order = 0;
-        int size = orders == null ? 0 : orders.size();
-        for (int i = 0; i < size; i++) {
-            int type = orders.get(i).getCH_status();
-            if (type == -1 || type == 0 || type == 1) {
-                new_order++;
-            } else {
-                break;
-            }
-        }
+        countNewOrders();
     }
 
     private static class ViewHolder {

@@ -136,6 +136,21 @@ public class DoctorsTest extends AppTestBase {
         assertEquals("从医二十年", ((TextView) mine.findViewById(R.id.tv_sinopsis_info)).getText().toString());
     }
 
+    /**
+     * The doctor's page, its task on top when a message comes in (the app notifies unless the chat is on top),
+     * after the first tap on the text consult has connected IM.
+     */
+    private static DoctorInfoActivity consultConnected(DoctorInfoModel doctor) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app(), DoctorInfoActivity.class);
+        task.baseActivity = task.topActivity;
+        Shadows.shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        DoctorInfoActivity info = start(DoctorInfoActivity.class, new Intent().putExtra("data", doctor));
+        info.findViewById(R.id.ll_doctorinfo_textconsult).performClick();
+        waitFor("IM connected", () -> IMManager.getInstance().isConnect());
+        return info;
+    }
+
     private static View find(View v, Class<?> type, String text) {
         if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
             return v;
@@ -164,16 +179,8 @@ public class DoctorsTest extends AppTestBase {
         reading.setCH_m_date(new Date());
         reading.setCH_bg(6.5f);
         new MeasureDao(app()).insertMeasureInfo(reading);
-        // the task on top when a message comes in (the app notifies unless the chat is on top)
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(app(), DoctorInfoActivity.class);
-        task.baseActivity = task.topActivity;
-        Shadows.shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-
         // consulting connects to the IM server first (the stored token is renewed), the next tap opens the chat
-        DoctorInfoActivity info = start(DoctorInfoActivity.class, new Intent().putExtra("data", doctor));
-        info.findViewById(R.id.ll_doctorinfo_textconsult).performClick();
-        waitFor("IM connected", () -> IMManager.getInstance().isConnect());
+        DoctorInfoActivity info = consultConnected(doctor);
         assertTrue(app().getSp().getString("im_token", "").contains("@"));
 
         // the doctor's article comes in while the chat is closed and counts as unread
@@ -242,13 +249,7 @@ public class DoctorsTest extends AppTestBase {
     public void chatSettingsAndNotificationsUseTheRightPeople() throws Exception {
         DoctorInfoModel doctor = boundPatient("13900080004", "h80004");
         IMManager.getInstance().logout();
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(app(), DoctorInfoActivity.class);
-        task.baseActivity = task.topActivity;
-        Shadows.shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        DoctorInfoActivity info = start(DoctorInfoActivity.class, new Intent().putExtra("data", doctor));
-        info.findViewById(R.id.ll_doctorinfo_textconsult).performClick();
-        waitFor("IM connected", () -> IMManager.getInstance().isConnect());
+        consultConnected(doctor);
 
         // what the patient sends carries the patient's own id
         RongIM.getInstance().sendMessage(Message.obtain("h80004-d1", Conversation.ConversationType.PRIVATE, TextMessage.obtain("您好")), null, null, null);

@@ -65,6 +65,18 @@ public class MainTest extends AppTestBase {
         return start(MainActivity.class, next);
     }
 
+    /** From the launcher through the main screen to the team binding a patient without a team is sent to. */
+    private static BindTeamActivity bindScreen() {
+        app().setIs_not_bind_teams(true);
+        SplashActivity splash = start(SplashActivity.class, null);
+        advance(2600);
+        MainActivity main = start(MainActivity.class, nextStarted(splash));
+        Intent toBind = nextStarted(main);
+        waitFor("my info", () -> app().getMy_info_model() != null);
+        assertEquals(BindTeamActivity.class.getName(), toBind.getComponent().getClassName());
+        return start(BindTeamActivity.class, toBind);
+    }
+
     /** Whether the view with this id shows the text, after a layout pass. */
     private static boolean shows(Activity activity, int id, String text) {
         advance(20);
@@ -183,15 +195,7 @@ public class MainTest extends AppTestBase {
         String code = seedHospital("h40003");
         loggedIn("13900040003", "张三");
         server.seedPatient("13900040003", "{\"CH_hospital_id\":\"h40003\"}");
-        app().setIs_not_bind_teams(true);
-        SplashActivity splash = start(SplashActivity.class, null);
-        advance(2600);
-        MainActivity main = start(MainActivity.class, nextStarted(splash));
-        Intent toBind = nextStarted(main);
-        waitFor("my info", () -> app().getMy_info_model() != null);
-        assertEquals(BindTeamActivity.class.getName(), toBind.getComponent().getClassName());
-
-        BindTeamActivity bind = start(BindTeamActivity.class, toBind);
+        BindTeamActivity bind = bindScreen();
         ListView teams = (ListView) bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate);
         waitFor("teams", () -> shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
         assertTrue(texts(teams).contains("护理一组"));
@@ -242,13 +246,7 @@ public class MainTest extends AppTestBase {
         app().clearApp();
 
         loggedIn("13900040010", "张三");
-        app().setIs_not_bind_teams(true);
-        SplashActivity splash = start(SplashActivity.class, null);
-        advance(2600);
-        MainActivity main = start(MainActivity.class, nextStarted(splash));
-        Intent toBind = nextStarted(main);
-        waitFor("my info", () -> app().getMy_info_model() != null);
-        BindTeamActivity bind = start(BindTeamActivity.class, toBind);
+        BindTeamActivity bind = bindScreen();
         waitFor("teams", () -> shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "默认医院团队")
                 || shows(bind, R.id.lvw_fragment_doctorteamdemonstrate, "糖尿病一组"));
         String teams = texts(bind.findViewById(R.id.lvw_fragment_doctorteamdemonstrate));

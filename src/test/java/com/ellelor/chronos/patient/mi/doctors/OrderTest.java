@@ -76,6 +76,7 @@ public class OrderTest extends AppTestBase {
         advance(400);
         TextView number = (TextView) orders.findViewById(R.id.txt_schedule_detail_order_phone_num);
         waitFor("detail", () -> orderId.equals(number.getText().toString()));
+        settle();                                                     // the list's own fetch, sent as it opened, lands before the next step
         return orders;
     }
 

@@ -91,6 +91,22 @@ public class ReportTest extends AppTestBase {
     }
 
     @Test
+    public void theBodyHistoryOpensForAnExamWithBodyHistoryButNoBloodHistory() throws Exception {
+        MainActivity main = healthTab("13970000015", "{\"CH_main_doctor\":\"doc-1\",\"CH_sex\":1}");
+        server.seedPatientData("13970000015", "exam", "{\"CH_body\":{\"CH_height_weight\":{\"CH_date\":\"" + daysAgo(3) + "\",\"CH_height\":175,\"CH_weight\":70}},"
+                + "\"CH_height_weight_history\":[{\"CH_date\":\"" + daysAgo(3) + "\",\"CH_height\":175,\"CH_weight\":70}]}");
+        MedicalExaminationsConductedActivity exam = open(main, main.findViewById(R.id.health_check), MedicalExaminationsConductedActivity.class);
+        waitFor("exam info", () -> exam.getInfoModel() != null);
+        exam.findViewById(R.id.rl_mechome_body).performClick();
+        idle();
+        exam.findViewById(R.id.txt_include_title_option).performClick();
+        idle();
+        shown(exam);
+        ListView weights = exam.findViewById(R.id.lv_fragment_mecbodyweighthistory);
+        assertTrue("body history not opened", weights != null && weights.getAdapter().getCount() == 1);
+    }
+
+    @Test
     public void withoutAStoredTargetTheHbA1cDetailShowsTheDefaultTarget() throws Exception {
         MainActivity main = healthTab("13970000014", "{\"CH_main_doctor\":\"doc-1\"}");
         AnalysisReportActivity report = open(main, main.findViewById(R.id.health_report), AnalysisReportActivity.class);

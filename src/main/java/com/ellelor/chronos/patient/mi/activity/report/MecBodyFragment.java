@@ -104,7 +104,8 @@ public class MecBodyFragment extends BasicFragment {
             case R.id.txt_include_title_option:
                 // body_info is checked first. It is only ever assigned from a non-null eim, so eim
                 // is non-null whenever the later checks run.
-                if (body_info == null || eim.getCH_blood_history() == null || eim.getCH_blood_history().isEmpty()) {
+                if (body_info == null || (eim.getCH_height_weight_history() == null || eim.getCH_height_weight_history().isEmpty())
+                        && (eim.getCH_hip_waist_history() == null || eim.getCH_hip_waist_history().isEmpty())) {
                     shortToast(R.string.no_data);
                 } else {
                     fragment = new MecBodyHistoryFragment();

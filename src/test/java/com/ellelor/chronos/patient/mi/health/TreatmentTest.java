@@ -13,9 +13,18 @@ import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.treatment.DrugDetailActivity;
 import com.ellelor.chronos.patient.mi.activity.treatment.PushSubsequentOrderDetailActivity;
 import com.ellelor.chronos.patient.mi.activity.treatment.TreatmentProgramActivity;
+import com.ellelor.chronos.patient.mi.model.treatment.DoctorAdviceDrugData;
+import com.ellelor.chronos.patient.mi.model.treatment.DrugDosageModel;
+import com.ellelor.chronos.patient.mi.model.treatment.DrugInfoModel;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.HashMap;
 
 import static com.ellelor.chronos.patient.mi.health.HealthRecordTest.healthTab;
 import static com.ellelor.chronos.patient.mi.health.HealthRecordTest.open;
@@ -94,5 +103,21 @@ public class TreatmentTest extends AppTestBase {
         waitFor("diagnosis", () -> shown(program).contains("2年"));
         String pages = shown(program);
         assertTrue(pages, pages.contains("血脂异常") && !pages.contains("血脂正常"));
+    }
+
+    @Test
+    public void anAdviceRecordWithADosageSerializes() throws Exception {
+        DrugInfoModel info = new DrugInfoModel();
+        info.setCH_medicare_drug_name("二甲双胍片");
+        DrugDosageModel dosage = new DrugDosageModel();
+        dosage.setCH_drug_info(info);
+        HashMap<String, DrugDosageModel> map = new HashMap<>();
+        map.put("1", dosage);
+        DoctorAdviceDrugData advice = new DoctorAdviceDrugData();
+        advice.setCH_data(map);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(advice);
+        DoctorAdviceDrugData back = (DoctorAdviceDrugData) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("二甲双胍片", back.getCH_data().get("1").getCH_drug_info().getCH_medicare_drug_name());
     }
 }

@@ -3,11 +3,13 @@ package com.ellelor.chronos.patient.mi.model.treatment;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Serializable;
+
 /**
  * Realm model keyed by the drug code, so the store holds at most one dosage per drug. Saving
  * another dosage for the same code as an update replaces the earlier one.
  */
-public class DrugDosageModel extends RealmObject {
+public class DrugDosageModel extends RealmObject implements Serializable {
     @PrimaryKey
     private String CH_drug_serial_number;//":通用名编码,
     private String CH_frequency;//":疗程_开方剂量,

@@ -3,11 +3,13 @@ package com.ellelor.chronos.patient.mi.model.treatment;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Serializable;
+
 /**
  * Realm model for one drug, keyed by CH_serial_number. The id field is an ordinary column, not the
  * key.
  */
-public class DrugInfoModel extends RealmObject {
+public class DrugInfoModel extends RealmObject implements Serializable {
 	@PrimaryKey
 	private String CH_serial_number;// ":通用名编码,
 	private String CH_name;// ":通用名,

@@ -151,10 +151,11 @@ public class HealthRecordTest extends AppTestBase {
 
     @Test
     public void theInfoEditorWithoutABirthdayGoesBack() throws Exception {
-        healthTab("13970000005", "{\"CH_sex\":2}");
+        healthTab("13970000005", "{\"CH_sex\":2,\"CH_discover_date\":\"2020-06-15T12:00:00.000Z\"}");
         EditInfoActivity edit = start(EditInfoActivity.class, new Intent(app(), EditInfoActivity.class));
+        assertEquals("2020年06月", ((TextView) edit.findViewById(R.id.txt_myinfo_diabetestype_find_time)).getText().toString());
         edit.findViewById(R.id.img_include_title_back).performClick();
         idle();
-        assertTrue(edit.isFinishing() || ShadowDialog.getLatestDialog() != null);
+        assertTrue(edit.isFinishing());
     }
 }

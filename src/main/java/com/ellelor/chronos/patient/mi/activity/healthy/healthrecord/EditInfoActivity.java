@@ -3,6 +3,7 @@ package com.ellelor.chronos.patient.mi.activity.healthy.healthrecord;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.DatePicker;
@@ -105,19 +106,27 @@ public class EditInfoActivity extends BasicActivity {
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 String localTime = TimeUtil.UTCToLocalTime(my_info.getCH_birthday());
-                Date date = sdf.parse(localTime);
+                if (TextUtils.isEmpty(localTime)) {
+                    // A missing birthday leaves the label blank, like a missing discovery time
+                    // below, and the discovery time is still shown.
+                    born = "";
+                } else {
+                    Date date = sdf.parse(localTime);
 
-                Calendar cal = Calendar.getInstance();
-                cal.setTime(date);
+                    Calendar cal = Calendar.getInstance();
+                    cal.setTime(date);
 
-                // These locals shadow the fields. MONTH is 0-based, hence the +1 when showing it.
-                int year = cal.get(Calendar.YEAR);
-                int month = cal.get(Calendar.MONTH);
-                int day = cal.get(Calendar.DATE);
-                txt_myinfo_born.setText(year + "年" + (month + 1) + "月" + day + "日");
-                // born, find_time, gender and type hold the values first shown. isChange compares
-                // the current labels against them to decide whether leaving needs confirmation.
-                born = year + "年" + (month + 1) + "月" + day + "日";
+                    // These locals shadow the fields. MONTH is 0-based, hence the +1 when showing
+                    // it.
+                    int year = cal.get(Calendar.YEAR);
+                    int month = cal.get(Calendar.MONTH);
+                    int day = cal.get(Calendar.DATE);
+                    txt_myinfo_born.setText(year + "年" + (month + 1) + "月" + day + "日");
+                    // born, find_time, gender and type hold the values first shown. isChange
+                    // compares the current labels against them to decide whether leaving needs
+                    // confirmation.
+                    born = year + "年" + (month + 1) + "月" + day + "日";
+                }
 
                 if (my_info.getCH_discover_date() == null) {
                     // An empty discovery time leaves the label blank. isChange then skips the

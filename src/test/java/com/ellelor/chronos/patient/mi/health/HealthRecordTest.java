@@ -146,6 +146,7 @@ public class HealthRecordTest extends AppTestBase {
         assertEquals(View.GONE, record.findViewById(R.id.tv_blood_fat_state).getVisibility());
         HealthHistoricalActivity history = open(record, record.findViewById(R.id.rl_myinfo_blood_pressure), HealthHistoricalActivity.class);
         ListView list = history.findViewById(R.id.lv_history);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains(record.getString(R.string.low_pre)));
         assertTrue(texts(list.getAdapter().getView(1, null, list)).contains(record.getString(R.string.one_high_pre)));
     }
 

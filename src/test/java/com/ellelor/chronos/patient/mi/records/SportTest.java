@@ -21,10 +21,15 @@ import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.sport.SportRecordActivity;
 import com.ellelor.chronos.patient.mi.activity.sport.SportRecordEditActivity;
 import com.ellelor.chronos.patient.mi.activity.sport.SportRecordHistoryActivity;
+import com.ellelor.chronos.patient.mi.model.sport.SportModel;
+import com.ellelor.chronos.patient.mi.model.sport.SportUpdateModel;
+import com.ellelor.chronos.patient.mi.util.TimeUtil;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,5 +105,13 @@ public class SportTest extends AppTestBase {
         list.getChildAt(0).findViewById(R.id.item_sport_history).performLongClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         waitFor("removed", () -> list.getChildCount() == 0);
+    }
+
+    @Test
+    public void uploadCopyCarriesTheCreationTime() {
+        SportModel sport = new SportModel();
+        Date created = new Date(System.currentTimeMillis() - 3600 * 1000L);
+        sport.setCH_create_time(created);
+        assertEquals(TimeUtil.localTimeToUTC(created) + "Z", new SportUpdateModel(sport).getCreate_time());
     }
 }

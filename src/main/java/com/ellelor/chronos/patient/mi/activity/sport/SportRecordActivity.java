@@ -387,8 +387,8 @@ public class SportRecordActivity extends BasicActivity {
                 // array.
                 List<SportUpdateModel> arrayList = new ArrayList<SportUpdateModel>();
                 arrayList.add(sportUpdateModel);
-                // Dates are serialized with milliseconds and a numeric zone offset such as +0800,
-                // so the end and create times keep the device's zone.
+                // Dates would be serialized with milliseconds and a numeric zone offset such as
+                // +0800, but the copy already holds its end and create times as UTC text.
                 final Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").create();
                 String json = gson.toJson(arrayList);
                 LogUtil.v("提交修改 ： ", json);

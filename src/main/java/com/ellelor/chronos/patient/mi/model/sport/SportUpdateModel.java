@@ -42,8 +42,8 @@ public class SportUpdateModel extends RealmObject {
 
     /**
      * sportModel must be non-null, or the first getter call throws. The defaults set below are
-     * then overwritten for every field except end_time and create_time. create_time is never
-     * copied, so it always stays null.
+     * then overwritten for every field except end_time and create_time, which stay null when the
+     * record has no such time.
      */
     public SportUpdateModel(SportModel sportModel) {
         client_uuid = null;
@@ -79,6 +79,9 @@ public class SportUpdateModel extends RealmObject {
                 this.end_time = utc + "Z";
             }
 
+        }
+        if (sportModel.getCH_create_time() != null) {
+            this.create_time = TimeUtil.localTimeToUTC(sportModel.getCH_create_time()) + "Z"; // 创建时间
         }
     }
 

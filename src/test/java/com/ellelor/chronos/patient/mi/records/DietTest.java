@@ -19,6 +19,7 @@ import com.ellelor.chronos.patient.mi.activity.diet.DietRecordActivity;
 import com.ellelor.chronos.patient.mi.activity.diet.ImageShowActivity;
 import com.ellelor.chronos.patient.mi.activity.login.SplashActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
+import com.ellelor.chronos.patient.mi.control.measure.AudioControl;
 import com.ellelor.chronos.patient.mi.database.DietDao;
 import com.ellelor.chronos.patient.mi.model.diet.DietInfoModel;
 import com.ellelor.chronos.patient.mi.model.diet.DietInfoModelBody;
@@ -51,6 +52,7 @@ import okhttp3.RequestBody;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 
 
 /** Diet records — record a meal with a note and a photo, history, detail. */
@@ -302,6 +304,30 @@ public class DietTest extends AppTestBase {
         filter(h, R.id.chk_diethistory_twoweek, R.id.ll_diethistory_menurootlayout);
         filter(h, R.id.chk_diethistory_extra, R.id.btn_diethistory_ok);
         assertEquals("苹果", shown(h));
+    }
+
+    @Test
+    public void closedDietDetailIsNoLongerHeldByTheAudioControl() throws Exception {
+        String phone = "13900060006";
+        loggedIn(phone, "李四");
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
+        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-a1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
+                + "\",\"CH_create_time\":\"" + when + "\"}");
+        DietHistoryActivity history = openHistory(openMain(phone));
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.lv_history);
+        waitFor("history", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordDetailActivity.class, nextStarted(history)).setup());
+    }
+
+    private static void closedScreenIsNotHeld(ActivityController<? extends Activity> c) throws Exception {
+        advance(300);
+        c.pause().stop().destroy();
+        for (String name : new String[]{"player_listener", "recorder_listener"}) {
+            Field f = AudioControl.class.getDeclaredField(name);
+            f.setAccessible(true);
+            assertNotSame(name, c.get(), f.get(AudioControl.getInstance(app())));
+        }
     }
 
     /** Opens the history's filter, taps the given options and buttons, and lets the menu slide away. */

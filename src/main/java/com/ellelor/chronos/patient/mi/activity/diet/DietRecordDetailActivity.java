@@ -898,14 +898,16 @@ public class DietRecordDetailActivity extends BasicActivity implements AudioCont
     }
 
     /**
-     * Stops any recording and pauses playback on the AudioControl instance, hides the keyboard and
-     * unregisters the network listener before closing the database.
+     * Stops any recording and pauses playback on the AudioControl instance and stops listening to
+     * it, hides the keyboard and unregisters the network listener before closing the database.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         audio.stopAudio();
         audio.playPause();
+        audio.addOnPlayerListener(null);
+        audio.addOnRecorderListener(null);
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         NetStatusReceiver.removeListener(this);

@@ -307,7 +307,7 @@ public class DietTest extends AppTestBase {
     }
 
     @Test
-    public void closedDietDetailIsNoLongerHeldByTheAudioControl() throws Exception {
+    public void closedDietScreensAreNoLongerHeldByTheAudioControl() throws Exception {
         String phone = "13900060006";
         loggedIn(phone, "李四");
         String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
@@ -318,6 +318,8 @@ public class DietTest extends AppTestBase {
         waitFor("history", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordDetailActivity.class, nextStarted(history)).setup());
+        history.findViewById(R.id.img_include_title_option).performClick();
+        closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordActivity.class, nextStarted(history)).setup());
     }
 
     private static void closedScreenIsNotHeld(ActivityController<? extends Activity> c) throws Exception {

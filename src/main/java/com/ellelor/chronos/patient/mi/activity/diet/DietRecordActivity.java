@@ -1477,9 +1477,12 @@ public class DietRecordActivity extends BasicActivity implements AudioControl.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // AudioControl is shared, so any recording or playback is stopped before the page goes.
+        // AudioControl is shared, so any recording or playback is stopped and the page stops
+        // listening to it before it goes.
         audio.stopAudio();
         audio.playPause();
+        audio.addOnPlayerListener(null);
+        audio.addOnRecorderListener(null);
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         NetStatusReceiver.removeListener(this);

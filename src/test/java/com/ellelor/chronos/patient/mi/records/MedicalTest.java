@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
+import com.ellelor.chronos.patient.mi.activity.diet.ImagePagerActivity;
 import com.ellelor.chronos.patient.mi.activity.diet.ImageShowActivity;
 import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.activity.medical.MedicalEditActivity;
@@ -77,6 +78,29 @@ public class MedicalTest extends AppTestBase {
         assertTrue(photos, photos.matches("\\Q" + server.baseUrl() + "files/\\E[\\w.]+"));
         Shadows.shadowOf(history).receiveResult(edit, Activity.RESULT_OK, null);
         waitFor("listed", () -> texts(list).contains("餐后血糖偏高"));
+        DietTest.settle();
+
+        // delete its photo in the viewer and add another: the add button leaves the new photo's slot
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        edit = Shadows.shadowOf(history).getNextStartedActivityForResult().intent;
+        editor = start(MedicalEditActivity.class, edit);
+        editor.findViewById(R.id.img_medicalrecord_camerafirst).performClick();
+        Intent pager = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        ImagePagerActivity viewer2 = start(ImagePagerActivity.class, pager);
+        viewer2.findViewById(R.id.txt_include_title_option).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        Shadows.shadowOf(editor).receiveResult(pager, Activity.RESULT_OK, Shadows.shadowOf(viewer2).getResultIntent());
+        idle();
+        assertEquals(android.view.View.VISIBLE, editor.findViewById(R.id.txt_medicalrecord_camerafirst).getVisibility());
+        editor.findViewById(R.id.txt_medicalrecord_camerafirst).performClick();
+        idle();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView().findViewHolderForAdapterPosition(1).itemView.performClick();
+        DietTest.answer(editor, Activity.RESULT_OK, DietTest.pickedImage("case2.jpg"));
+        show = Shadows.shadowOf(editor).getNextStartedActivityForResult().intent;
+        viewer = start(ImageShowActivity.class, show);
+        viewer.findViewById(R.id.txt_include_title_option).performClick();
+        Shadows.shadowOf(editor).receiveResult(show, Activity.RESULT_OK, Shadows.shadowOf(viewer).getResultIntent());
+        assertEquals(android.view.View.GONE, editor.findViewById(R.id.txt_medicalrecord_camerafirst).getVisibility());
         DietTest.settle();
 
         // delete after confirming

@@ -609,11 +609,12 @@ public class MedicalEditActivity extends BasicActivity
     }
 
     private void changeImageView(boolean is_add){
-        // The image, delete and upload views of every slot are hidden first, so the two switches
-        // below only need to turn views on for the current count.
+        // The image, delete, upload and add views of every slot are hidden first, so the two
+        // switches below only need to turn views on for the current count.
         first_img.setVisibility(View.GONE);
         first_delete_img.setVisibility(View.GONE);
         first_upload_view.setVisibility(View.GONE);
+        first_camera_add.setVisibility(View.GONE);
 
         second_img.setVisibility(View.GONE);
         second_delete_img.setVisibility(View.GONE);

@@ -20,6 +20,7 @@ import com.ellelor.chronos.patient.mi.database.DietDao;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,18 @@ public class MedicalTest extends AppTestBase {
         viewer.findViewById(R.id.txt_include_title_option).performClick();
         Shadows.shadowOf(editor).receiveResult(show, Activity.RESULT_OK, Shadows.shadowOf(viewer).getResultIntent());
         assertEquals(android.view.View.GONE, editor.findViewById(R.id.txt_medicalrecord_camerafirst).getVisibility());
+        // leaving while it still uploads: saving from the leave dialog waits for the upload, as the save button does
+        editor.findViewById(R.id.img_include_title_back).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        DietTest.settle();
+        assertEquals(editor.getString(R.string.upload_error_img), ShadowToast.getTextOfLatestToast());
+        assertTrue(!editor.isFinishing() && DietTest.uploaded(editor));
+        editor.findViewById(R.id.img_include_title_back).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        waitFor("updated", editor::isFinishing);
+        String photo = new DietDao(app()).getAllMedical().get(0).getCH_photos();
+        assertTrue(photo, !photo.equals(photos) && photo.matches("\\Q" + server.baseUrl() + "files/\\E[\\w.]+"));
+        Shadows.shadowOf(history).receiveResult(edit, Activity.RESULT_OK, null);
         DietTest.settle();
 
         // delete after confirming

@@ -893,6 +893,15 @@ public class MedicalEditActivity extends BasicActivity
 
                             showImgEmptyDialog();
                         }else {
+                            // Same check as the save button: the request sends server file URLs,
+                            // so every image must have finished uploading.
+                            for (UploadFileInfo img : put_imgs){
+                                if (!img.is_upload()){
+                                    shortToast(R.string.upload_error_img);
+                                    return;
+                                }
+                            }
+
                             String picture1 = null;
                             String picture2 = null;
                             String picture3 = null;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import com.ellelor.chronos.patient.mi.AppTestBase;
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.login.InformationPerfectActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.control.network.NetManager;
 import com.ellelor.chronos.patient.mi.model.BasicModel;
 import com.ellelor.chronos.patient.mi.model.login.MyInfoModel;
@@ -60,5 +61,18 @@ public class ProfileTest extends AppTestBase {
         assertEquals(170, info.getCH_height());
         assertEquals(60, info.getCH_weight());
         assertEquals("李四", app().getSp().getString("user_name", ""));
+    }
+
+    @Test
+    public void skipOnTheFirstPageLeadsToTheMainScreen() throws Exception {
+        InformationPerfectActivity a = start(InformationPerfectActivity.class, LoginTest.loginByPhone("13930000012"));
+        a.findViewById(R.id.tv_skip).performClick();
+        idle();
+        Intent main = nextStarted(a);
+        assertEquals(MainActivity.class.getName(), main == null ? null : main.getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        // the main screen opens for a patient who has no profile yet
+        start(MainActivity.class, main);
+        settle();
     }
 }

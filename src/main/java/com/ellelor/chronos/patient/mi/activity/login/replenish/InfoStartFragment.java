@@ -1,5 +1,6 @@
 package com.ellelor.chronos.patient.mi.activity.login.replenish;
 
+import android.content.Intent;
 import android.os.Message;
 import android.view.View;
 import android.widget.Button;
@@ -7,10 +8,12 @@ import android.widget.TextView;
 
 import com.ellelor.chronos.patient.mi.R;
 import com.ellelor.chronos.patient.mi.activity.login.InformationPerfectActivity;
+import com.ellelor.chronos.patient.mi.activity.main.MainActivity;
 import com.ellelor.chronos.patient.mi.common.BasicFragment;
 
 /**
- * This is the first page of the profile steps; the start button moves on to the next page.
+ * This is the first page of the profile steps; the start button moves on to the next page, the
+ * skip text leaves the steps for the main screen.
  */
 public class InfoStartFragment extends BasicFragment {
     private Button start_btn = null;
@@ -54,10 +57,15 @@ public class InfoStartFragment extends BasicFragment {
 
     @Override
     public void onClick(View v) {
-        // Only the start button is handled here; it calls switchPage(true) on the parent activity.
+        // The start button calls switchPage(true) on the parent activity; skip opens the main screen
+        // without the profile, so the next start shows these pages again.
         switch (v.getId()) {
             case R.id.btn_franment_infostart_start:
                 ((InformationPerfectActivity) getActivity()).switchPage(true);
+                break;
+            case R.id.tv_skip:
+                animActivity(new Intent(context, MainActivity.class));
+                getActivity().finish();
                 break;
         }
     }

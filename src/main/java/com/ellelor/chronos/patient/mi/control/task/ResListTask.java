@@ -98,12 +98,16 @@ public class ResListTask extends CommonTask {
                                     // An empty or null list still marks today as checked, with no
                                     // date and false.
                                     dao.updateResTask(null, false);
+
+                                    dao.close();
                                 }
 
                                 // The message goes out only after today's record is written.
                                 if (is_return()) {
                                     handler.sendEmptyMessage(getWhat());
                                 }
+                            } else {
+                                dao.close();
                             }
                         }
                     }

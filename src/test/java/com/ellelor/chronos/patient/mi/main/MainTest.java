@@ -364,4 +364,21 @@ public class MainTest extends AppTestBase {
         advance(100);
         waitFor("next page", () -> adapter.getData().size() > 10);
     }
+
+    @Test
+    public void findTabBannerTurnsPastTheEighthSlider() throws Exception {
+        for (int i = 0; i < 9; i++) {
+            server.seed("sliders", "{\"id\":" + (40100 + i) + ",\"CH_title\":\"活动" + i + "\",\"CH_type\":1,\"CH_link\":\"http://127.0.0.1/s" + i + "\",\"CH_index\":" + i + "}");
+        }
+        MainActivity main = openMain("13900040012", null);
+        main.changePager(2);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.recycler_view);
+        waitFor("find list", () -> list.getAdapter() != null);
+        ViewPager sliders = (ViewPager) main.findViewById(R.id.health_viewpager);
+        // eight dots: the banner still turns on to the ninth slider and back to the first
+        for (int i = 0; i < 10; i++) {
+            sliders.setCurrentItem(sliders.getCurrentItem() + 1, false);
+        }
+        assertEquals(View.VISIBLE, main.findViewById(R.id.dot_8).getVisibility());
+    }
 }

@@ -444,8 +444,9 @@ public class FindFragment extends BasicFragment implements SwipeRefreshLayout.On
             @Override
             public void onPageSelected(int position) {
                 // The raw position is in the huge virtual range. With 3 sliders, position
-                // 1073741824 maps to dot 1.
-                position = position % data_list.size();
+                // 1073741824 maps to dot 1. Only eight dots exist, so a ninth slider or later keeps
+                // the last dot focused.
+                position = Math.min(position % data_list.size(), dots.size() - 1);
 
                 dots.get(old_position).setBackgroundResource(R.drawable.dot_normal);
 

@@ -92,23 +92,18 @@ public class ResListTask extends CommonTask {
                                     diet_dao.close();
 
                                     dao.updateResTask(sdf.format(info.getCH_time()), !have_data);
-
-                                    dao.close();
                                 } else {
                                     // An empty or null list still marks today as checked, with no
                                     // date and false.
                                     dao.updateResTask(null, false);
-
-                                    dao.close();
                                 }
 
                                 // The message goes out only after today's record is written.
                                 if (is_return()) {
                                     handler.sendEmptyMessage(getWhat());
                                 }
-                            } else {
-                                dao.close();
                             }
+                            dao.close();
                         }
                     }
                 }

@@ -255,9 +255,7 @@ public class DietTest extends AppTestBase {
     public void remarkWithoutDoctorTitleStillShowsTheMeal() throws Exception {
         String phone = "13900060005";
         loggedIn(phone, "李四");
-        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
-        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-t1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
-                + "\",\"CH_create_time\":\"" + when + "\",\"CH_comment\":{\"CH_uuid\":\"rc2\",\"CH_score\":2,\"CH_description\":\"少放油\",\"CH_doctor_name\":\"王医生\"}}");
+        seedMeal(phone, "diet-t1", ",\"CH_comment\":{\"CH_uuid\":\"rc2\",\"CH_score\":2,\"CH_description\":\"少放油\",\"CH_doctor_name\":\"王医生\"}");
         DietRecordDetailActivity detail = openDetail(openMain(phone));
         assertEquals("王医生", ((TextView) detail.findViewById(R.id.img_diet_detail_doctor_name)).getText().toString());
         assertEquals("鸡蛋面", ((EditText) detail.findViewById(R.id.edt_dietrecord_editornote)).getText().toString());
@@ -310,14 +308,9 @@ public class DietTest extends AppTestBase {
     public void closedDietScreensAreNoLongerHeldByTheAudioControl() throws Exception {
         String phone = "13900060006";
         loggedIn(phone, "李四");
-        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
-        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"diet-a1\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
-                + "\",\"CH_create_time\":\"" + when + "\"}");
+        seedMeal(phone, "diet-a1", "");
         DietHistoryActivity history = openHistory(openMain(phone));
-        RecyclerView list = (RecyclerView) history.findViewById(R.id.lv_history);
-        waitFor("history", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
-        closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordDetailActivity.class, nextStarted(history)).setup());
+        closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordDetailActivity.class, detailIntent(history)).setup());
         history.findViewById(R.id.img_include_title_option).performClick();
         closedScreenIsNotHeld(Robolectric.buildActivity(DietRecordActivity.class, nextStarted(history)).setup());
     }
@@ -346,12 +339,23 @@ public class DietTest extends AppTestBase {
     }
 
     private static DietRecordDetailActivity openDetail(MainActivity main) {
-        DietHistoryActivity history = openHistory(main);
+        DietRecordDetailActivity detail = start(DietRecordDetailActivity.class, detailIntent(openHistory(main)));
+        advance(300);
+        return detail;
+    }
+
+    /** Puts a dinner of 鸡蛋面, eaten now, on the server, with the given further fields. */
+    private static void seedMeal(String phone, String uuid, String more) {
+        String when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS Z").format(new Date());
+        server.seedPatientData(phone, "diet", "{\"CH_uuid\":\"" + uuid + "\",\"CH_type\":3,\"CH_description\":\"鸡蛋面\",\"CH_mealtime\":\"" + when
+                + "\",\"CH_create_time\":\"" + when + "\"" + more + "}");
+    }
+
+    /** Taps the history's first meal and returns the detail screen's intent. */
+    private static Intent detailIntent(DietHistoryActivity history) {
         RecyclerView list = (RecyclerView) history.findViewById(R.id.lv_history);
         waitFor("history", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         list.getChildAt(0).performClick();
-        DietRecordDetailActivity detail = start(DietRecordDetailActivity.class, nextStarted(history));
-        advance(300);
-        return detail;
+        return nextStarted(history);
     }
 }
